@@ -76,7 +76,9 @@ public class runtime {
           args[i] = convert(values[i], types[i]);
         }
         try {
-          return method.invoke(component, args);
+          Object result = method.invoke(component, args);
+          // The blocks test a boolean by identity with Boolean.FALSE, and reflection may box anew.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

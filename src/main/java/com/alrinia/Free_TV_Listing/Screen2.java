@@ -488,10 +488,10 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit680;
   static final FString Lit679;
 
-  /*
-   * Screen2 form. The static literal constants (symbols, strings, numbers and a
-   * source-position pair) are used by the screen's compiled blocks.
-   */
+    /*
+     * Screen2 form. The static literal constants (symbols, strings, numbers and a
+     * source-position pair) are used by the screen's compiled blocks.
+     */
     /**
      * Every static final field below must be assigned exactly once, in the class's static
      * initialization, before the class finishes loading. Inside that initializer, a read by
@@ -1740,11 +1740,11 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod Button148$Click;
 
 
-  /*
-   * Screen form whose constants are all built once, during class initialization, by the static block
-   * below. Every field assigned there is static final, so the values are shared across instances and
-   * never reassigned after the block finishes.
-   */
+    /*
+     * Screen form whose constants are all built once, during class initialization, by the static block
+     * below. Every field assigned there is static final, so the values are shared across instances and
+     * never reassigned after the block finishes.
+     */
     static {
         // SimpleSymbol.readResolve is declared to throw ObjectStreamException, a checked exception
         // that a static initializer may not let escape, so every assignment sits inside this try.
@@ -3819,10 +3819,10 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-  /*
-   * Screen that lists free TV channels, one component per channel. Every property value comes from a
-   * static final constant, so one constant can drive several components at once.
-   */
+    /*
+     * Screen that lists free TV channels, one component per channel. Every property value comes from a
+     * static final constant, so one constant can drive several components at once.
+     */
     static final IntNum noorHeight;
     static final IntNum noorWidth;
     static final SimpleSymbol noorTv;
@@ -5249,11 +5249,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
 
-  /*
-   * One screen of the app: every component, property and coercion is named by a static symbol, and
-   * the runtime resolves them by name when each call runs. The configure and reconfigure pairs and
-   * the click handlers only push fixed values through those symbols.
-   */
+    /*
+     * One screen of the app: every component, property and coercion is named by a static symbol, and
+     * the runtime resolves them by name when each call runs. The configure and reconfigure pairs and
+     * the click handlers only push fixed values through those symbols.
+     */
     /**
      * Each button letter has its own width and margin constant, declared in reverse letter order.
      * A new button needs both constants plus its own widget symbol.
@@ -5677,11 +5677,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit482, Lit42, Lit484, Lit7);
     }
 
-  /*
-   * A screen of link buttons. Each ButtonNN$Click handler opens one fixed web address through a
-   * single shared activity starter. Each styleButtonNN method applies one button's size, visibility,
-   * font size and label.
-   */
+    /*
+     * A screen of link buttons. Each ButtonNN$Click handler opens one fixed web address through a
+     * single shared activity starter. Each styleButtonNN method applies one button's size, visibility,
+     * font size and label.
+     */
     static final IntNum backgroundValue550;
     static final IntNum heightValue549;
     static final SimpleSymbol button48Component;
@@ -8149,10 +8149,10 @@ public class Screen2 extends Form implements Runnable {
   }
   
 
-  /*
-   * One screen of an App Inventor app. Components, events and global variables are queued by the
-   * add* methods and built by $define.
-   */
+    /*
+     * One screen of an App Inventor app. Components, events and global variables are queued by the
+     * add* methods and built by $define.
+     */
     /**
      * Assigned in $define once run() has finished.
      */
