@@ -4305,6 +4305,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit42, Lit140, Lit7);
     }
 
+  // Static helper methods that set the properties of each channel entry, two identical methods per entry.
   /**
    * Each channel entry owns three constants: a component symbol and two integers, written to its
    * first and second number properties. Every init and reinit call reads them, so they must be
@@ -6148,6 +6149,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
 
+  // Click handlers for the buttons 52 to 72 and the setup routines that configure each
+  // button, together with the constants those routines use.
   /**
    * Each button has its own symbol plus its own first and fourth values. The first and fourth
    * values are never shared between buttons.
