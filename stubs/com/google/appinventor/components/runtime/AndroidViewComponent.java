@@ -23,6 +23,11 @@ public abstract class AndroidViewComponent implements Component {
 
   @Override
   public Form getDispatchDelegate() {
+    return $form();
+  }
+
+  /** The form that the component is in; an arrangement is a ComponentContainer through this. */
+  public Form $form() {
     return container.$form();
   }
 

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -26,15 +27,16 @@ public final class EventDispatcher {
 
   public static void unregisterEventForDelegation(Form form, String componentName,
       String eventName) {
-    Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    names(form, eventName).remove(componentName);
   }
 
   public static boolean isRegistered(Form form, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
-    return names != null && names.contains(componentName);
+    return names(form, eventName).contains(componentName);
+  }
+
+  /** The names registered in the form for the event; empty, and not kept, when there are none. */
+  private static Set<String> names(Form form, String eventName) {
+    return registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -44,8 +46,7 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.getDispatchDelegate();
     boolean handled = false;
-    Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String name : new ArrayList<>(names(form, eventName))) {
       if (form.dispatchEvent(component, name, eventName, args)) {
         handled = true;
         break;
