@@ -70,13 +70,13 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
       case 21:
         return $main.Screen2$Initialize();
       case 22:
-        return Screen2.configureLayoutPanel();
+        return Screen2.configureTableArrangement1();
       case 23:
-        return Screen2.configureLayoutPanelCopy();
+        return Screen2.configureTableArrangement1Copy();
       case 24:
-        return Screen2.configureSpacer();
+        return Screen2.configureVerticalArrangement1();
       case 25:
-        return Screen2.configureSpacerCopy();
+        return Screen2.configureVerticalArrangement1Copy();
       case 26:
         return Screen2.configureAtnBanglaUk();
       case 27:
@@ -372,413 +372,413 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
       case 172:
         return Screen2.configureVisionCruiseAgain();
       case 173:
-        return Screen2.configureHeader();
+        return Screen2.configureVerticalArrangement2();
       case 174:
-        return Screen2.reconfigureHeader();
+        return Screen2.configureVerticalArrangement2Copy();
       case 175:
-        return Screen2.configureButtonWidgetA();
+        return Screen2.configureButton8();
       case 176:
-        return Screen2.reconfigureButtonWidgetA();
+        return Screen2.configureButton8Copy();
       case 177:
         return $main.Button8$Click();
       case 178:
-        return Screen2.configureButtonWidgetB();
+        return Screen2.configureButton10();
       case 179:
-        return Screen2.reconfigureButtonWidgetB();
+        return Screen2.configureButton10Copy();
       case 180:
         return $main.Button10$Click();
       case 181:
-        return Screen2.configureButtonWidgetC();
+        return Screen2.configureButton12();
       case 182:
-        return Screen2.reconfigureButtonWidgetC();
+        return Screen2.configureButton12Copy();
       case 183:
         return $main.Button12$Click();
       case 184:
-        return Screen2.configureButtonWidgetD();
+        return Screen2.configureButton14();
       case 185:
-        return Screen2.reconfigureButtonWidgetD();
+        return Screen2.configureButton14Copy();
       case 186:
         return $main.Button14$Click();
       case 187:
-        return Screen2.configureButtonWidgetE();
+        return Screen2.configureButton16();
       case 188:
-        return Screen2.reconfigureButtonWidgetE();
+        return Screen2.configureButton16Copy();
       case 189:
         return $main.Button16$Click();
       case 190:
-        return Screen2.configureButtonWidgetF();
+        return Screen2.configureButton18();
       case 191:
-        return Screen2.reconfigureButtonWidgetF();
+        return Screen2.configureButton18Copy();
       case 192:
         return $main.Button18$Click();
       case 193:
-        return Screen2.configureButtonWidgetG();
+        return Screen2.configureButton20();
       case 194:
-        return Screen2.reconfigureButtonWidgetG();
+        return Screen2.configureButton20Copy();
       case 195:
         return $main.Button20$Click();
       case 196:
-        return Screen2.configureButtonWidgetH();
+        return Screen2.configureButton22();
       case 197:
-        return Screen2.reconfigureButtonWidgetH();
+        return Screen2.configureButton22Copy();
       case 198:
         return $main.Button22$Click();
       case 199:
-        return Screen2.configureButtonWidgetI();
+        return Screen2.configureButton24();
       case 200:
-        return Screen2.reconfigureButtonWidgetI();
+        return Screen2.configureButton24Copy();
       case 201:
         return $main.Button24$Click();
       case 202:
-        return Screen2.configureButtonWidgetJ();
+        return Screen2.configureButton26();
       case 203:
-        return Screen2.reconfigureButtonWidgetJ();
+        return Screen2.configureButton26Copy();
       case 204:
         return $main.Button26$Click();
       case 205:
-        return Screen2.configureButtonWidgetK();
+        return Screen2.configureButton28();
       case 206:
-        return Screen2.reconfigureButtonWidgetK();
+        return Screen2.configureButton28Copy();
       case 207:
         return $main.Button28$Click();
       case 208:
-        return Screen2.styleButton28();
+        return Screen2.configureButton30();
       case 209:
-        return Screen2.styleButton28Alt();
+        return Screen2.configureButton30Copy();
       case 210:
         return $main.Button30$Click();
       case 211:
-        return Screen2.styleButton30();
+        return Screen2.configureButton32();
       case 212:
-        return Screen2.styleButton30Alt();
+        return Screen2.configureButton32Copy();
       case 213:
         return $main.Button32$Click();
       case 214:
-        return Screen2.styleButton32();
+        return Screen2.configureButton34();
       case 215:
-        return Screen2.styleButton32Alt();
+        return Screen2.configureButton34Copy();
       case 216:
         return $main.Button34$Click();
       case 217:
-        return Screen2.styleButton34();
+        return Screen2.configureButton36();
       case 218:
-        return Screen2.styleButton34Alt();
+        return Screen2.configureButton36Copy();
       case 219:
         return $main.Button36$Click();
       case 220:
-        return Screen2.styleButton36();
+        return Screen2.configureButton38();
       case 221:
-        return Screen2.styleButton36Alt();
+        return Screen2.configureButton38Copy();
       case 222:
         return $main.Button38$Click();
       case 223:
-        return Screen2.styleButton38();
+        return Screen2.configureButton40();
       case 224:
-        return Screen2.styleButton38Alt();
+        return Screen2.configureButton40Copy();
       case 225:
         return $main.Button40$Click();
       case 226:
-        return Screen2.styleButton40();
+        return Screen2.configureButton42();
       case 227:
-        return Screen2.styleButton40Alt();
+        return Screen2.configureButton42Copy();
       case 228:
         return $main.Button42$Click();
       case 229:
-        return Screen2.styleButton42();
+        return Screen2.configureButton44();
       case 230:
-        return Screen2.styleButton42Alt();
+        return Screen2.configureButton44Copy();
       case 231:
         return $main.Button44$Click();
       case 232:
-        return Screen2.styleButton44();
+        return Screen2.configureButton46();
       case 233:
-        return Screen2.styleButton44Alt();
+        return Screen2.configureButton46Copy();
       case 234:
         return $main.Button46$Click();
       case 235:
-        return Screen2.styleButton46();
+        return Screen2.configureButton48();
       case 236:
-        return Screen2.styleButton46Alt();
+        return Screen2.configureButton48Copy();
       case 237:
         return $main.Button48$Click();
       case 238:
-        return Screen2.styleButton48();
+        return Screen2.configureButton50();
       case 239:
-        return Screen2.styleButton48Alt();
+        return Screen2.configureButton50Copy();
       case 240:
         return $main.Button50$Click();
       case 241:
-        return Screen2.configureButton52A();
+        return Screen2.configureButton52();
       case 242:
-        return Screen2.configureButton52B();
+        return Screen2.configureButton52Copy();
       case 243:
         return $main.Button52$Click();
       case 244:
-        return Screen2.configureButton54A();
+        return Screen2.configureButton54();
       case 245:
-        return Screen2.configureButton54B();
+        return Screen2.configureButton54Copy();
       case 246:
         return $main.Button54$Click();
       case 247:
-        return Screen2.configureButton56A();
+        return Screen2.configureButton56();
       case 248:
-        return Screen2.configureButton56B();
+        return Screen2.configureButton56Copy();
       case 249:
         return $main.Button56$Click();
       case 250:
-        return Screen2.configureButton58A();
+        return Screen2.configureButton58();
       case 251:
-        return Screen2.configureButton58B();
+        return Screen2.configureButton58Copy();
       case 252:
         return $main.Button58$Click();
       case 253:
-        return Screen2.configureButton60A();
+        return Screen2.configureButton60();
       case 254:
-        return Screen2.configureButton60B();
+        return Screen2.configureButton60Copy();
       case 255:
         return $main.Button60$Click();
       case 256:
-        return Screen2.configureButton62A();
+        return Screen2.configureButton62();
       case 257:
-        return Screen2.configureButton62B();
+        return Screen2.configureButton62Copy();
       case 258:
         return $main.Button62$Click();
       case 259:
-        return Screen2.configureButton64A();
+        return Screen2.configureButton64();
       case 260:
-        return Screen2.configureButton64B();
+        return Screen2.configureButton64Copy();
       case 261:
         return $main.Button64$Click();
       case 262:
-        return Screen2.configureButton66A();
+        return Screen2.configureButton66();
       case 263:
-        return Screen2.configureButton66B();
+        return Screen2.configureButton66Copy();
       case 264:
         return $main.Button66$Click();
       case 265:
-        return Screen2.configureButton68A();
+        return Screen2.configureButton68();
       case 266:
-        return Screen2.configureButton68B();
+        return Screen2.configureButton68Copy();
       case 267:
         return $main.Button68$Click();
       case 268:
-        return Screen2.configureButton70A();
+        return Screen2.configureButton70();
       case 269:
-        return Screen2.configureButton70B();
+        return Screen2.configureButton70Copy();
       case 270:
         return $main.Button70$Click();
       case 271:
-        return Screen2.configureButton72A();
+        return Screen2.configureButton72();
       case 272:
-        return Screen2.configureButton72B();
+        return Screen2.configureButton72Copy();
       case 273:
         return $main.Button72$Click();
       case 274:
-        return Screen2.configureButtonComponent1();
+        return Screen2.configureButton74();
       case 275:
-        return Screen2.configureButtonComponent1Alt();
+        return Screen2.configureButton74Copy();
       case 276:
         return $main.Button74$Click();
       case 277:
-        return Screen2.configureButtonComponent2();
+        return Screen2.configureButton76();
       case 278:
-        return Screen2.configureButtonComponent2Alt();
+        return Screen2.configureButton76Copy();
       case 279:
         return $main.Button76$Click();
       case 280:
-        return Screen2.configureButtonComponent3();
+        return Screen2.configureButton78();
       case 281:
-        return Screen2.configureButtonComponent3Alt();
+        return Screen2.configureButton78Copy();
       case 282:
         return $main.Button78$Click();
       case 283:
-        return Screen2.configureButtonComponent4();
+        return Screen2.configureButton80();
       case 284:
-        return Screen2.configureButtonComponent4Alt();
+        return Screen2.configureButton80Copy();
       case 285:
         return $main.Button80$Click();
       case 286:
-        return Screen2.configureButtonComponent5();
+        return Screen2.configureButton82();
       case 287:
-        return Screen2.configureButtonComponent5Alt();
+        return Screen2.configureButton82Copy();
       case 288:
         return $main.Button82$Click();
       case 289:
-        return Screen2.configureButtonComponent6();
+        return Screen2.configureButton84();
       case 290:
-        return Screen2.configureButtonComponent6Alt();
+        return Screen2.configureButton84Copy();
       case 291:
         return $main.Button84$Click();
       case 292:
-        return Screen2.configureButtonComponent7();
+        return Screen2.configureButton86();
       case 293:
-        return Screen2.configureButtonComponent7Alt();
+        return Screen2.configureButton86Copy();
       case 294:
         return $main.Button86$Click();
       case 295:
-        return Screen2.configureButtonComponent8();
+        return Screen2.configureButton88();
       case 296:
-        return Screen2.configureButtonComponent8Alt();
+        return Screen2.configureButton88Copy();
       case 297:
         return $main.Button88$Click();
       case 298:
-        return Screen2.configureButtonComponent9();
+        return Screen2.configureButton90();
       case 299:
-        return Screen2.configureButtonComponent9Alt();
+        return Screen2.configureButton90Copy();
       case 300:
         return $main.Button90$Click();
       case 301:
-        return Screen2.configureButtonComponent10();
+        return Screen2.configureButton92();
       case 302:
-        return Screen2.configureButtonComponent10Alt();
+        return Screen2.configureButton92Copy();
       case 303:
         return $main.Button92$Click();
       case 304:
-        return Screen2.configureButtonComponent11();
+        return Screen2.configureButton94();
       case 305:
-        return Screen2.configureButtonComponent11Alt();
+        return Screen2.configureButton94Copy();
       case 306:
         return $main.Button94$Click();
       case 307:
-        return Screen2.configureButtonComponent12();
+        return Screen2.configureButton96();
       case 308:
-        return Screen2.configureButton1();
+        return Screen2.configureButton96Copy();
       case 309:
         return $main.Button96$Click();
       case 310:
-        return Screen2.configureButton2First();
+        return Screen2.configureButton98();
       case 311:
-        return Screen2.configureButton2Second();
+        return Screen2.configureButton98Copy();
       case 312:
         return $main.Button98$Click();
       case 313:
-        return Screen2.configureButton3First();
+        return Screen2.configureButton100();
       case 314:
-        return Screen2.configureButton3Second();
+        return Screen2.configureButton100Copy();
       case 315:
         return $main.Button100$Click();
       case 316:
-        return Screen2.configureButton4First();
+        return Screen2.configureButton102();
       case 317:
-        return Screen2.configureButton4Second();
+        return Screen2.configureButton102Copy();
       case 318:
         return $main.Button102$Click();
       case 319:
-        return Screen2.configureButton5First();
+        return Screen2.configureButton104();
       case 320:
-        return Screen2.configureButton5Second();
+        return Screen2.configureButton104Copy();
       case 321:
         return $main.Button104$Click();
       case 322:
-        return Screen2.configureButton6First();
+        return Screen2.configureButton106();
       case 323:
-        return Screen2.configureButton6Second();
+        return Screen2.configureButton106Copy();
       case 324:
         return $main.Button106$Click();
       case 325:
-        return Screen2.configureButton7First();
+        return Screen2.configureButton108();
       case 326:
-        return Screen2.configureButton7Second();
+        return Screen2.configureButton108Copy();
       case 327:
         return $main.Button108$Click();
       case 328:
-        return Screen2.configureButton8First();
+        return Screen2.configureButton110();
       case 329:
-        return Screen2.configureButton8Second();
+        return Screen2.configureButton110Copy();
       case 330:
-        return Screen2.configureButton9First();
+        return Screen2.configureButton112();
       case 331:
-        return Screen2.configureButton9Second();
+        return Screen2.configureButton112Copy();
       case 332:
         return $main.Button112$Click();
       case 333:
-        return Screen2.configureButton10First();
+        return Screen2.configureButton114();
       case 334:
-        return Screen2.configureButton10Second();
+        return Screen2.configureButton114Copy();
       case 335:
         return $main.Button114$Click();
       case 336:
-        return Screen2.configureButton11First();
+        return Screen2.configureButton116();
       case 337:
-        return Screen2.configureButton11Second();
+        return Screen2.configureButton116Copy();
       case 338:
         return $main.Button116$Click();
       case 339:
-        return Screen2.configureButton12First();
+        return Screen2.configureButton118();
       case 340:
-        return Screen2.configureButton12Second();
+        return Screen2.configureButton118Copy();
       case 341:
         return $main.Button118$Click();
       case 342:
-        return Screen2.styleButtonA();
+        return Screen2.configureButton120();
       case 343:
-        return Screen2.styleButtonA2();
+        return Screen2.configureButton120Copy();
       case 344:
         return $main.Button120$Click();
       case 345:
-        return Screen2.styleButtonB();
+        return Screen2.configureButton122();
       case 346:
-        return Screen2.styleButtonB2();
+        return Screen2.configureButton122Copy();
       case 347:
         return $main.Button122$Click();
       case 348:
-        return Screen2.styleButtonC();
+        return Screen2.configureButton124();
       case 349:
-        return Screen2.styleButtonC2();
+        return Screen2.configureButton124Copy();
       case 350:
         return $main.Button124$Click();
       case 351:
-        return Screen2.styleButtonD();
+        return Screen2.configureButton126();
       case 352:
-        return Screen2.styleButtonD2();
+        return Screen2.configureButton126Copy();
       case 353:
         return $main.Button126$Click();
       case 354:
-        return Screen2.styleButtonE();
+        return Screen2.configureButton128();
       case 355:
-        return Screen2.styleButtonE2();
+        return Screen2.configureButton128Copy();
       case 356:
         return $main.Button128$Click();
       case 357:
-        return Screen2.styleButtonF();
+        return Screen2.configureButton130();
       case 358:
-        return Screen2.styleButtonF2();
+        return Screen2.configureButton130Copy();
       case 359:
         return $main.Button130$Click();
       case 360:
-        return Screen2.styleButtonG();
+        return Screen2.configureButton132();
       case 361:
-        return Screen2.styleButtonG2();
+        return Screen2.configureButton132Copy();
       case 362:
         return $main.Button132$Click();
       case 363:
-        return Screen2.styleButtonH();
+        return Screen2.configureButton134();
       case 364:
-        return Screen2.styleButtonH2();
+        return Screen2.configureButton134Copy();
       case 365:
         return $main.Button134$Click();
       case 366:
-        return Screen2.styleButtonI();
+        return Screen2.configureButton136();
       case 367:
-        return Screen2.styleButtonI2();
+        return Screen2.configureButton136Copy();
       case 368:
         return $main.Button136$Click();
       case 369:
-        return Screen2.styleButtonJ();
+        return Screen2.configureButton138();
       case 370:
-        return Screen2.styleButtonJ2();
+        return Screen2.configureButton138Copy();
       case 371:
         return $main.Button138$Click();
       case 372:
-        return Screen2.styleButtonK();
+        return Screen2.configureButton140();
       case 373:
-        return Screen2.styleButtonK2();
+        return Screen2.configureButton140Copy();
       case 374:
         return $main.Button140$Click();
       case 375:
-        return Screen2.styleButtonL();
-      case 376:
         return Screen2.configureButton142();
+      case 376:
+        return Screen2.configureButton142Copy();
       case 377:
         return $main.Button142$Click();
       case 378:

@@ -3953,16 +3953,16 @@ public class Screen2 extends Form implements Runnable {
      * several channel components and the margin of ATN Bangla UK, so changing it here changes all
      * of them.
      */
-    static Object configureLayoutPanel() throws Throwable {
+    static Object configureTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit7);
     }
 
     /**
-     * Sets the same properties to the same values as configureLayoutPanel, so calling either or
+     * Sets the same properties to the same values as configureTableArrangement1, so calling either or
      * both leaves the panel in the same state.
      */
-    static Object configureLayoutPanelCopy() throws Throwable {
+    static Object configureTableArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit7);
     }
@@ -3971,17 +3971,17 @@ public class Screen2 extends Form implements Runnable {
      * Sizes the spacer. The same constant feeds both the left and the right padding, which keeps
      * the padding symmetric. Changing spacerPaddingValue moves both sides together.
      */
-    static Object configureSpacer() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit31, Lit7);
     }
 
     /**
-     * Sets the same properties to the same values as configureSpacer, so running both gives the
+     * Sets the same properties to the same values as configureVerticalArrangement1, so running both gives the
      * same result as running one.
      */
-    static Object configureSpacerCopy() throws Throwable {
+    static Object configureVerticalArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit31, Lit7);
@@ -5331,16 +5331,16 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Sets the header's layout properties. The alignment is set last and its result is returned.
      */
-    static Object configureHeader() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit414, Lit5, Lit415, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit414, Lit30, Lit416, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit414, Lit32, Lit31, Lit7);
     }
 
     /**
-     * Same three properties as configureHeader, in the same order. Keep both in step.
+     * Same three properties as configureVerticalArrangement2, in the same order. Keep both in step.
      */
-    static Object reconfigureHeader() throws Throwable {
+    static Object configureVerticalArrangement2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit414, Lit5, Lit415, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit414, Lit30, Lit416, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit414, Lit32, Lit31, Lit7);
@@ -5351,7 +5351,7 @@ public class Screen2 extends Form implements Runnable {
      * value the coercer rejects, the properties set before it stay applied and the exception
      * reaches the caller.
      */
-    static Object configureButtonWidgetA() throws Throwable {
+    static Object configureButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit419, Lit5, Lit420, Lit7);
         // Visibility is forced to true on every configure, so a button hidden elsewhere becomes
         // visible again when this runs.
@@ -5369,7 +5369,7 @@ public class Screen2 extends Form implements Runnable {
      * This has the same body as the configure method above. The two must stay in step, or the
      * button will look different depending on which one ran last.
      */
-    static Object reconfigureButtonWidgetA() throws Throwable {
+    static Object configureButton8Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit419, Lit5, Lit420, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit419, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit419, Lit38, Lit421, Lit7);
@@ -5397,7 +5397,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Uses button B's own width and margin with the shared height and padding.
      */
-    static Object configureButtonWidgetB() throws Throwable {
+    static Object configureButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit428, Lit5, Lit429, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit428, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit428, Lit38, Lit421, Lit7);
@@ -5406,7 +5406,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit428, Lit42, Lit430, Lit7);
     }
 
-    static Object reconfigureButtonWidgetB() throws Throwable {
+    static Object configureButton10Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit428, Lit5, Lit429, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit428, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit428, Lit38, Lit421, Lit7);
@@ -5427,7 +5427,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetC() throws Throwable {
+    static Object configureButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit434, Lit5, Lit435, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit434, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit434, Lit38, Lit421, Lit7);
@@ -5436,7 +5436,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit434, Lit42, Lit436, Lit7);
     }
 
-    static Object reconfigureButtonWidgetC() throws Throwable {
+    static Object configureButton12Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit434, Lit5, Lit435, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit434, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit434, Lit38, Lit421, Lit7);
@@ -5456,7 +5456,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetD() throws Throwable {
+    static Object configureButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit440, Lit5, Lit441, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit440, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit440, Lit38, Lit421, Lit7);
@@ -5465,7 +5465,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit440, Lit42, Lit442, Lit7);
     }
 
-    static Object reconfigureButtonWidgetD() throws Throwable {
+    static Object configureButton14Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit440, Lit5, Lit441, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit440, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit440, Lit38, Lit421, Lit7);
@@ -5484,7 +5484,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetE() throws Throwable {
+    static Object configureButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit446, Lit5, Lit447, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit446, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit446, Lit38, Lit421, Lit7);
@@ -5493,7 +5493,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit446, Lit42, Lit448, Lit7);
     }
 
-    static Object reconfigureButtonWidgetE() throws Throwable {
+    static Object configureButton16Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit446, Lit5, Lit447, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit446, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit446, Lit38, Lit421, Lit7);
@@ -5512,7 +5512,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetF() throws Throwable {
+    static Object configureButton18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit452, Lit5, Lit453, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit452, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit452, Lit38, Lit421, Lit7);
@@ -5521,7 +5521,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit452, Lit42, Lit454, Lit7);
     }
 
-    static Object reconfigureButtonWidgetF() throws Throwable {
+    static Object configureButton18Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit452, Lit5, Lit453, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit452, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit452, Lit38, Lit421, Lit7);
@@ -5541,7 +5541,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetG() throws Throwable {
+    static Object configureButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit458, Lit5, Lit459, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit458, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit458, Lit38, Lit421, Lit7);
@@ -5550,7 +5550,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit458, Lit42, Lit460, Lit7);
     }
 
-    static Object reconfigureButtonWidgetG() throws Throwable {
+    static Object configureButton20Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit458, Lit5, Lit459, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit458, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit458, Lit38, Lit421, Lit7);
@@ -5570,7 +5570,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetH() throws Throwable {
+    static Object configureButton22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit464, Lit5, Lit465, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit38, Lit421, Lit7);
@@ -5579,7 +5579,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit464, Lit42, Lit466, Lit7);
     }
 
-    static Object reconfigureButtonWidgetH() throws Throwable {
+    static Object configureButton22Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit464, Lit5, Lit465, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit464, Lit38, Lit421, Lit7);
@@ -5599,7 +5599,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetI() throws Throwable {
+    static Object configureButton24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit470, Lit5, Lit471, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit470, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit470, Lit38, Lit421, Lit7);
@@ -5608,7 +5608,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit470, Lit42, Lit472, Lit7);
     }
 
-    static Object reconfigureButtonWidgetI() throws Throwable {
+    static Object configureButton24Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit470, Lit5, Lit471, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit470, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit470, Lit38, Lit421, Lit7);
@@ -5628,7 +5628,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
     }
 
-    static Object configureButtonWidgetJ() throws Throwable {
+    static Object configureButton26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit476, Lit5, Lit477, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit476, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit476, Lit38, Lit421, Lit7);
@@ -5637,7 +5637,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit476, Lit42, Lit478, Lit7);
     }
 
-    static Object reconfigureButtonWidgetJ() throws Throwable {
+    static Object configureButton26Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit476, Lit5, Lit477, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit476, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit476, Lit38, Lit421, Lit7);
@@ -5660,7 +5660,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Button K is the last of the eleven letters. It keeps the same property order as A through J.
      */
-    static Object configureButtonWidgetK() throws Throwable {
+    static Object configureButton28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit482, Lit5, Lit483, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit482, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit482, Lit38, Lit421, Lit7);
@@ -5669,7 +5669,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit482, Lit42, Lit484, Lit7);
     }
 
-    static Object reconfigureButtonWidgetK() throws Throwable {
+    static Object configureButton28Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit482, Lit5, Lit483, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit482, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit482, Lit38, Lit421, Lit7);
@@ -5759,7 +5759,7 @@ public class Screen2 extends Form implements Runnable {
      * label "Visit", then a last numeric value. Each call coerces its value to the type symbol
      * passed with it (number, boolean or text). The result of the final call is returned.
      */
-    static Object styleButton28() throws Throwable {
+    static Object configureButton30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit488, Lit5, Lit489, Lit7);
         // Visible is set to true on every call, so running this shows the button even if it was
         // hidden earlier.
@@ -5771,10 +5771,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values, in the same order, as styleButton28. Calling
+     * Sets the same properties to the same values, in the same order, as configureButton30. Calling
      * either one leaves the button in the same state.
      */
-    static Object styleButton28Alt() throws Throwable {
+    static Object configureButton30Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit488, Lit5, Lit489, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit488, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit488, Lit38, Lit421, Lit7);
@@ -5794,10 +5794,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, using this button's own height and last numeric value.
+     * Same sequence as configureButton30, using this button's own height and last numeric value.
      * Width, font size and label are shared with every other button.
      */
-    static Object styleButton30() throws Throwable {
+    static Object configureButton32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit494, Lit5, Lit495, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit494, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit494, Lit38, Lit421, Lit7);
@@ -5807,9 +5807,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton30, so either may be called.
+     * Identical in effect to configureButton32, so either may be called.
      */
-    static Object styleButton30Alt() throws Throwable {
+    static Object configureButton32Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit494, Lit5, Lit495, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit494, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit494, Lit38, Lit421, Lit7);
@@ -5830,10 +5830,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue501 and backgroundValue502 as this button's
+     * Same sequence as configureButton30, with heightValue501 and backgroundValue502 as this button's
      * own values.
      */
-    static Object styleButton32() throws Throwable {
+    static Object configureButton34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit500, Lit5, Lit501, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit500, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit500, Lit38, Lit421, Lit7);
@@ -5843,9 +5843,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton32.
+     * Identical in effect to configureButton34.
      */
-    static Object styleButton32Alt() throws Throwable {
+    static Object configureButton34Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit500, Lit5, Lit501, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit500, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit500, Lit38, Lit421, Lit7);
@@ -5865,10 +5865,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue507 and backgroundValue508 as this button's
+     * Same sequence as configureButton30, with heightValue507 and backgroundValue508 as this button's
      * own values.
      */
-    static Object styleButton34() throws Throwable {
+    static Object configureButton36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit506, Lit5, Lit507, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit506, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit506, Lit38, Lit421, Lit7);
@@ -5878,9 +5878,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton34.
+     * Identical in effect to configureButton36.
      */
-    static Object styleButton34Alt() throws Throwable {
+    static Object configureButton36Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit506, Lit5, Lit507, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit506, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit506, Lit38, Lit421, Lit7);
@@ -5901,10 +5901,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue513 and backgroundValue514 as this button's
+     * Same sequence as configureButton30, with heightValue513 and backgroundValue514 as this button's
      * own values.
      */
-    static Object styleButton36() throws Throwable {
+    static Object configureButton38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit512, Lit5, Lit513, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit512, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit512, Lit38, Lit421, Lit7);
@@ -5914,9 +5914,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton36.
+     * Identical in effect to configureButton38.
      */
-    static Object styleButton36Alt() throws Throwable {
+    static Object configureButton38Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit512, Lit5, Lit513, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit512, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit512, Lit38, Lit421, Lit7);
@@ -5936,10 +5936,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue519 and backgroundValue520 as this button's
+     * Same sequence as configureButton30, with heightValue519 and backgroundValue520 as this button's
      * own values.
      */
-    static Object styleButton38() throws Throwable {
+    static Object configureButton40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit518, Lit5, Lit519, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit518, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit518, Lit38, Lit421, Lit7);
@@ -5949,9 +5949,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton38.
+     * Identical in effect to configureButton40.
      */
-    static Object styleButton38Alt() throws Throwable {
+    static Object configureButton40Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit518, Lit5, Lit519, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit518, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit518, Lit38, Lit421, Lit7);
@@ -5972,10 +5972,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue525 and backgroundValue526 as this button's
+     * Same sequence as configureButton30, with heightValue525 and backgroundValue526 as this button's
      * own values.
      */
-    static Object styleButton40() throws Throwable {
+    static Object configureButton42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit524, Lit5, Lit525, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit524, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit524, Lit38, Lit421, Lit7);
@@ -5985,9 +5985,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton40.
+     * Identical in effect to configureButton42.
      */
-    static Object styleButton40Alt() throws Throwable {
+    static Object configureButton42Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit524, Lit5, Lit525, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit524, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit524, Lit38, Lit421, Lit7);
@@ -6007,10 +6007,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue531 and backgroundValue532 as this button's
+     * Same sequence as configureButton30, with heightValue531 and backgroundValue532 as this button's
      * own values.
      */
-    static Object styleButton42() throws Throwable {
+    static Object configureButton44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit530, Lit5, Lit531, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit530, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit530, Lit38, Lit421, Lit7);
@@ -6020,9 +6020,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton42.
+     * Identical in effect to configureButton44.
      */
-    static Object styleButton42Alt() throws Throwable {
+    static Object configureButton44Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit530, Lit5, Lit531, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit530, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit530, Lit38, Lit421, Lit7);
@@ -6042,10 +6042,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue537 and backgroundValue538 as this button's
+     * Same sequence as configureButton30, with heightValue537 and backgroundValue538 as this button's
      * own values.
      */
-    static Object styleButton44() throws Throwable {
+    static Object configureButton46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit536, Lit5, Lit537, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit536, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit536, Lit38, Lit421, Lit7);
@@ -6055,9 +6055,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton44.
+     * Identical in effect to configureButton46.
      */
-    static Object styleButton44Alt() throws Throwable {
+    static Object configureButton46Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit536, Lit5, Lit537, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit536, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit536, Lit38, Lit421, Lit7);
@@ -6078,10 +6078,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue543 and backgroundValue544 as this button's
+     * Same sequence as configureButton30, with heightValue543 and backgroundValue544 as this button's
      * own values.
      */
-    static Object styleButton46() throws Throwable {
+    static Object configureButton48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit542, Lit5, Lit543, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit542, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit542, Lit38, Lit421, Lit7);
@@ -6091,9 +6091,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton46.
+     * Identical in effect to configureButton48.
      */
-    static Object styleButton46Alt() throws Throwable {
+    static Object configureButton48Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit542, Lit5, Lit543, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit542, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit542, Lit38, Lit421, Lit7);
@@ -6113,10 +6113,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as styleButton28, with heightValue549 and backgroundValue550 as this button's
+     * Same sequence as configureButton30, with heightValue549 and backgroundValue550 as this button's
      * own values.
      */
-    static Object styleButton48() throws Throwable {
+    static Object configureButton50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit548, Lit5, Lit549, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit548, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit548, Lit38, Lit421, Lit7);
@@ -6126,9 +6126,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical in effect to styleButton48.
+     * Identical in effect to configureButton50.
      */
-    static Object styleButton48Alt() throws Throwable {
+    static Object configureButton50Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit548, Lit5, Lit549, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit548, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit548, Lit38, Lit421, Lit7);
@@ -6220,7 +6220,7 @@ public class Screen2 extends Form implements Runnable {
    * a last numeric value. Each value is coerced to the type named by the last argument. The
    * routine returns whatever the final property set returns.
    */
-  static Object configureButton52A() throws Throwable {
+  static Object configureButton52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit554, Lit5, Lit555, Lit7);
     // Every button routine in this class sets this flag to TRUE, and none ever sets it to false.
     runtime.setAndCoerceProperty$Ex(Lit554, Lit37, Boolean.TRUE, Lit9);
@@ -6233,11 +6233,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureButton52A, and every other A/B pair in this class matches the
+   * This is identical to configureButton52, and every other A/B pair in this class matches the
    * same way. A change to one routine of a pair must be copied to its twin, or the button's
    * settings will depend on which routine ran last.
    */
-  static Object configureButton52B() throws Throwable {
+  static Object configureButton52Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit554, Lit5, Lit555, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit554, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit554, Lit38, Lit421, Lit7);
@@ -6266,7 +6266,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Same sequence as button 52, applied to button 54's symbol and its own first and fourth values.
    */
-  static Object configureButton54A() throws Throwable {
+  static Object configureButton54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit560, Lit5, Lit561, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit560, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit560, Lit38, Lit421, Lit7);
@@ -6275,7 +6275,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit560, Lit42, Lit562, Lit7);
   }
 
-  static Object configureButton54B() throws Throwable {
+  static Object configureButton54Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit560, Lit5, Lit561, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit560, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit560, Lit38, Lit421, Lit7);
@@ -6295,7 +6295,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton56A() throws Throwable {
+  static Object configureButton56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit566, Lit5, Lit567, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit566, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit566, Lit38, Lit421, Lit7);
@@ -6304,7 +6304,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit566, Lit42, Lit568, Lit7);
   }
 
-  static Object configureButton56B() throws Throwable {
+  static Object configureButton56Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit566, Lit5, Lit567, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit566, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit566, Lit38, Lit421, Lit7);
@@ -6320,7 +6320,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton58A() throws Throwable {
+  static Object configureButton58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit572, Lit5, Lit573, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit572, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit572, Lit38, Lit421, Lit7);
@@ -6329,7 +6329,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit572, Lit42, Lit574, Lit7);
   }
 
-  static Object configureButton58B() throws Throwable {
+  static Object configureButton58Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit572, Lit5, Lit573, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit572, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit572, Lit38, Lit421, Lit7);
@@ -6348,7 +6348,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Same property order as the other buttons, applied to button 60.
    */
-  static Object configureButton60A() throws Throwable {
+  static Object configureButton60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit578, Lit5, Lit579, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit578, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit578, Lit38, Lit421, Lit7);
@@ -6357,7 +6357,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit578, Lit42, Lit580, Lit7);
   }
 
-  static Object configureButton60B() throws Throwable {
+  static Object configureButton60Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit578, Lit5, Lit579, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit578, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit578, Lit38, Lit421, Lit7);
@@ -6373,7 +6373,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton62A() throws Throwable {
+  static Object configureButton62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit584, Lit5, Lit585, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit584, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit584, Lit38, Lit421, Lit7);
@@ -6382,7 +6382,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit584, Lit42, Lit586, Lit7);
   }
 
-  static Object configureButton62B() throws Throwable {
+  static Object configureButton62Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit584, Lit5, Lit585, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit584, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit584, Lit38, Lit421, Lit7);
@@ -6402,7 +6402,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton64A() throws Throwable {
+  static Object configureButton64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit590, Lit5, Lit591, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit590, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit590, Lit38, Lit421, Lit7);
@@ -6411,7 +6411,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit590, Lit42, Lit592, Lit7);
   }
 
-  static Object configureButton64B() throws Throwable {
+  static Object configureButton64Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit590, Lit5, Lit591, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit590, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit590, Lit38, Lit421, Lit7);
@@ -6432,7 +6432,7 @@ public class Screen2 extends Form implements Runnable {
    * keeps whatever value it had before this call. Add a secondProperty line only if button 66
    * should match the others.
    */
-  static Object configureButton66A() throws Throwable {
+  static Object configureButton66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit596, Lit5, Lit597, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit596, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit596, Lit422, Lit423, Lit7);
@@ -6441,10 +6441,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureButton66A, including the missing secondProperty line. Keep the
+   * This is identical to configureButton66, including the missing secondProperty line. Keep the
    * two routines in step.
    */
-  static Object configureButton66B() throws Throwable {
+  static Object configureButton66Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit596, Lit5, Lit597, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit596, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit596, Lit422, Lit423, Lit7);
@@ -6462,7 +6462,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Same property order as button 52, with button 68's own first and fourth values.
    */
-  static Object configureButton68A() throws Throwable {
+  static Object configureButton68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit602, Lit5, Lit603, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit38, Lit421, Lit7);
@@ -6471,7 +6471,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit602, Lit42, Lit604, Lit7);
   }
 
-  static Object configureButton68B() throws Throwable {
+  static Object configureButton68Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit602, Lit5, Lit603, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit38, Lit421, Lit7);
@@ -6487,7 +6487,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton70A() throws Throwable {
+  static Object configureButton70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit608, Lit5, Lit609, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit608, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit608, Lit38, Lit421, Lit7);
@@ -6496,7 +6496,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit608, Lit42, Lit610, Lit7);
   }
 
-  static Object configureButton70B() throws Throwable {
+  static Object configureButton70Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit608, Lit5, Lit609, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit608, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit608, Lit38, Lit421, Lit7);
@@ -6517,7 +6517,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Same property order as button 52, with button 72's own first and fourth values.
    */
-  static Object configureButton72A() throws Throwable {
+  static Object configureButton72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit614, Lit5, Lit615, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit614, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit614, Lit38, Lit421, Lit7);
@@ -6526,7 +6526,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit614, Lit42, Lit616, Lit7);
   }
 
-  static Object configureButton72B() throws Throwable {
+  static Object configureButton72Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit614, Lit5, Lit615, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit614, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit614, Lit38, Lit421, Lit7);
@@ -6608,7 +6608,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the first button in order: background, visibility, size, label, then image.
    */
-  static Object configureButtonComponent1() throws Throwable {
+  static Object configureButton74() throws Throwable {
     // Properties are applied one at a time. If a coercion throws partway through, the properties
     // already set stay applied and the rest are skipped.
     runtime.setAndCoerceProperty$Ex(Lit620, Lit5, Lit621, Lit7);
@@ -6628,9 +6628,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Applies the same six properties in the same order as configureButtonComponent1.
+   * Applies the same six properties in the same order as configureButton74.
    */
-  static Object configureButtonComponent1Alt() throws Throwable {
+  static Object configureButton74Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit620, Lit5, Lit621, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit620, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit620, Lit38, Lit421, Lit7);
@@ -6663,7 +6663,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the second button with the same steps as the first.
    */
-  static Object configureButtonComponent2() throws Throwable {
+  static Object configureButton76() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit626, Lit5, Lit627, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit626, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit626, Lit38, Lit421, Lit7);
@@ -6673,9 +6673,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent2.
+   * Same six properties, same order as configureButton76.
    */
-  static Object configureButtonComponent2Alt() throws Throwable {
+  static Object configureButton76Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit626, Lit5, Lit627, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit626, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit626, Lit38, Lit421, Lit7);
@@ -6697,7 +6697,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the third button with the same steps as the first.
    */
-  static Object configureButtonComponent3() throws Throwable {
+  static Object configureButton78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit632, Lit5, Lit633, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit632, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit632, Lit38, Lit421, Lit7);
@@ -6707,9 +6707,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent3.
+   * Same six properties, same order as configureButton78.
    */
-  static Object configureButtonComponent3Alt() throws Throwable {
+  static Object configureButton78Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit632, Lit5, Lit633, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit632, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit632, Lit38, Lit421, Lit7);
@@ -6731,7 +6731,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the fourth button with the same steps as the first.
    */
-  static Object configureButtonComponent4() throws Throwable {
+  static Object configureButton80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit638, Lit5, Lit639, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit638, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit638, Lit38, Lit421, Lit7);
@@ -6741,9 +6741,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent4.
+   * Same six properties, same order as configureButton80.
    */
-  static Object configureButtonComponent4Alt() throws Throwable {
+  static Object configureButton80Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit638, Lit5, Lit639, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit638, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit638, Lit38, Lit421, Lit7);
@@ -6765,7 +6765,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the fifth button with the same steps as the first.
    */
-  static Object configureButtonComponent5() throws Throwable {
+  static Object configureButton82() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit644, Lit5, Lit645, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit644, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit644, Lit38, Lit421, Lit7);
@@ -6775,9 +6775,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent5.
+   * Same six properties, same order as configureButton82.
    */
-  static Object configureButtonComponent5Alt() throws Throwable {
+  static Object configureButton82Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit644, Lit5, Lit645, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit644, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit644, Lit38, Lit421, Lit7);
@@ -6799,7 +6799,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the sixth button with the same steps as the first.
    */
-  static Object configureButtonComponent6() throws Throwable {
+  static Object configureButton84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit650, Lit5, Lit651, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit38, Lit421, Lit7);
@@ -6809,9 +6809,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent6.
+   * Same six properties, same order as configureButton84.
    */
-  static Object configureButtonComponent6Alt() throws Throwable {
+  static Object configureButton84Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit650, Lit5, Lit651, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit650, Lit38, Lit421, Lit7);
@@ -6833,7 +6833,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the seventh button with the same steps as the first.
    */
-  static Object configureButtonComponent7() throws Throwable {
+  static Object configureButton86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit656, Lit5, Lit657, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit656, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit656, Lit38, Lit421, Lit7);
@@ -6843,9 +6843,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent7.
+   * Same six properties, same order as configureButton86.
    */
-  static Object configureButtonComponent7Alt() throws Throwable {
+  static Object configureButton86Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit656, Lit5, Lit657, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit656, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit656, Lit38, Lit421, Lit7);
@@ -6867,7 +6867,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the eighth button with the same steps as the first.
    */
-  static Object configureButtonComponent8() throws Throwable {
+  static Object configureButton88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit662, Lit5, Lit663, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit662, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit662, Lit38, Lit421, Lit7);
@@ -6877,9 +6877,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent8.
+   * Same six properties, same order as configureButton88.
    */
-  static Object configureButtonComponent8Alt() throws Throwable {
+  static Object configureButton88Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit662, Lit5, Lit663, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit662, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit662, Lit38, Lit421, Lit7);
@@ -6901,7 +6901,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the ninth button with the same steps as the first.
    */
-  static Object configureButtonComponent9() throws Throwable {
+  static Object configureButton90() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit668, Lit5, Lit669, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit668, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit668, Lit38, Lit421, Lit7);
@@ -6911,9 +6911,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent9.
+   * Same six properties, same order as configureButton90.
    */
-  static Object configureButtonComponent9Alt() throws Throwable {
+  static Object configureButton90Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit668, Lit5, Lit669, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit668, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit668, Lit38, Lit421, Lit7);
@@ -6935,7 +6935,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the tenth button with the same steps as the first.
    */
-  static Object configureButtonComponent10() throws Throwable {
+  static Object configureButton92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit674, Lit5, Lit675, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit674, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit674, Lit38, Lit421, Lit7);
@@ -6945,9 +6945,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent10.
+   * Same six properties, same order as configureButton92.
    */
-  static Object configureButtonComponent10Alt() throws Throwable {
+  static Object configureButton92Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit674, Lit5, Lit675, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit674, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit674, Lit38, Lit421, Lit7);
@@ -6969,7 +6969,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the eleventh button with the same steps as the first.
    */
-  static Object configureButtonComponent11() throws Throwable {
+  static Object configureButton94() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit680, Lit5, Lit681, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit680, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit680, Lit38, Lit421, Lit7);
@@ -6979,9 +6979,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six properties, same order as configureButtonComponent11.
+   * Same six properties, same order as configureButton94.
    */
-  static Object configureButtonComponent11Alt() throws Throwable {
+  static Object configureButton94Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit680, Lit5, Lit681, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit680, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit680, Lit38, Lit421, Lit7);
@@ -7003,7 +7003,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets up the twelfth button with the same steps as the first.
    */
-  static Object configureButtonComponent12() throws Throwable {
+  static Object configureButton96() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit686, Lit5, Lit687, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit686, Lit37, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit686, Lit38, Lit421, Lit7);
@@ -7086,7 +7086,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol primaryProperty;
 
   // Applies the shared design-time properties to one "Visit" button.
-  static Object configureButton1() throws Throwable {
+  static Object configureButton96Copy() throws Throwable {
     // Six separate property writes in a fixed order. If one throws, the writes before it stay
     // applied and the ones after it never run.
     runtime.setAndCoerceProperty$Ex(Screen2.Lit686, Screen2.Lit5,
@@ -7130,10 +7130,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets button 2's six properties the same way configureButton1 does, using button 2's own A and
+   * Sets button 2's six properties the same way configureButton96Copy does, using button 2's own A and
    * B values.
    */
-  static Object configureButton2First() throws Throwable {
+  static Object configureButton98() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit692, Screen2.Lit5,
                                     Screen2.Lit693, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit692, Screen2.Lit37,
@@ -7149,10 +7149,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly the values configureButton2First writes, so running both, in either order,
+   * Writes exactly the values configureButton98 writes, so running both, in either order,
    * leaves button 2 in the same state. Keep the two in step when a value changes.
    */
-  static Object configureButton2Second() throws Throwable {
+  static Object configureButton98Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit692, Screen2.Lit5,
                                     Screen2.Lit693, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit692, Screen2.Lit37,
@@ -7188,7 +7188,7 @@ public class Screen2 extends Form implements Runnable {
    * Button 3's six properties. Only primaryProperty and extraProperty take values unique to this
    * button; the rest match every other button.
    */
-  static Object configureButton3First() throws Throwable {
+  static Object configureButton100() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit698, Screen2.Lit5,
                                     Screen2.Lit699, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit698, Screen2.Lit37,
@@ -7204,10 +7204,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as configureButton3First. If either one throws partway through, calling the other
+   * Same writes as configureButton100. If either one throws partway through, calling the other
    * reapplies the full set.
    */
-  static Object configureButton3Second() throws Throwable {
+  static Object configureButton100Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit698, Screen2.Lit5,
                                     Screen2.Lit699, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit698, Screen2.Lit37,
@@ -7240,7 +7240,7 @@ public class Screen2 extends Form implements Runnable {
    * Button 4's six properties. The flag is always set to Boolean.TRUE with boolTag; no configure
    * method here ever sets it to false.
    */
-  static Object configureButton4First() throws Throwable {
+  static Object configureButton102() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit704, Screen2.Lit5,
                                     Screen2.Lit705, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit704, Screen2.Lit37,
@@ -7256,10 +7256,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureButton4First write for write. The returned value comes from the extraProperty
+   * Mirrors configureButton102 write for write. The returned value comes from the extraProperty
    * write alone.
    */
-  static Object configureButton4Second() throws Throwable {
+  static Object configureButton102Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit704, Screen2.Lit5,
                                     Screen2.Lit705, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit704, Screen2.Lit37,
@@ -7291,7 +7291,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Button 5's six properties, written in the same order as for every other button.
    */
-  static Object configureButton5First() throws Throwable {
+  static Object configureButton104() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit710, Screen2.Lit5,
                                     Screen2.Lit711, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit710, Screen2.Lit37,
@@ -7307,10 +7307,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureButton5First. Both take no parameters and read only static constants, so
+   * Mirrors configureButton104. Both take no parameters and read only static constants, so
    * repeated calls always write the same values.
    */
-  static Object configureButton5Second() throws Throwable {
+  static Object configureButton104Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit710, Screen2.Lit5,
                                     Screen2.Lit711, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit710, Screen2.Lit37,
@@ -7344,7 +7344,7 @@ public class Screen2 extends Form implements Runnable {
    * Button 6's six properties. The IntNum values are written with typeTag and the label with
    * stringTag; swapping the tags would change how the runtime coerces them.
    */
-  static Object configureButton6First() throws Throwable {
+  static Object configureButton106() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit716, Screen2.Lit5,
                                     Screen2.Lit717, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit716, Screen2.Lit37,
@@ -7360,9 +7360,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as configureButton6First; keep the two in step.
+   * Same writes as configureButton106; keep the two in step.
    */
-  static Object configureButton6Second() throws Throwable {
+  static Object configureButton106Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit716, Screen2.Lit5,
                                     Screen2.Lit717, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit716, Screen2.Lit37,
@@ -7395,7 +7395,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Button 7's six properties, with button 7's own A and B values.
    */
-  static Object configureButton7First() throws Throwable {
+  static Object configureButton108() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit722, Screen2.Lit5,
                                     Screen2.Lit723, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit722, Screen2.Lit37,
@@ -7411,9 +7411,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureButton7First write for write.
+   * Mirrors configureButton108 write for write.
    */
-  static Object configureButton7Second() throws Throwable {
+  static Object configureButton108Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit722, Screen2.Lit5,
                                     Screen2.Lit723, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit722, Screen2.Lit37,
@@ -7446,7 +7446,7 @@ public class Screen2 extends Form implements Runnable {
    * Button 8's six properties. This is the only place button8ValueA and button8ValueB are written,
    * apart from the Second variant below.
    */
-  static Object configureButton8First() throws Throwable {
+  static Object configureButton110() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit728, Screen2.Lit5,
                                     Screen2.Lit729, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit728, Screen2.Lit37,
@@ -7462,9 +7462,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureButton8First; keep the two in step.
+   * Mirrors configureButton110; keep the two in step.
    */
-  static Object configureButton8Second() throws Throwable {
+  static Object configureButton110Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit728, Screen2.Lit5,
                                     Screen2.Lit729, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit728, Screen2.Lit37,
@@ -7482,7 +7482,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Button 9's six properties, in the shared order primary, flag, size, height, text, extra.
    */
-  static Object configureButton9First() throws Throwable {
+  static Object configureButton112() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit733, Screen2.Lit5,
                                     Screen2.Lit734, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit733, Screen2.Lit37,
@@ -7498,9 +7498,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as configureButton9First. The return value is that of the extraProperty write.
+   * Same writes as configureButton112. The return value is that of the extraProperty write.
    */
-  static Object configureButton9Second() throws Throwable {
+  static Object configureButton112Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit733, Screen2.Lit5,
                                     Screen2.Lit734, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit733, Screen2.Lit37,
@@ -7533,7 +7533,7 @@ public class Screen2 extends Form implements Runnable {
    * Button 10's six properties. Size and height come from the shared constants, not per-button
    * values.
    */
-  static Object configureButton10First() throws Throwable {
+  static Object configureButton114() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit739, Screen2.Lit5,
                                     Screen2.Lit740, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit739, Screen2.Lit37,
@@ -7549,9 +7549,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureButton10First write for write.
+   * Mirrors configureButton114 write for write.
    */
-  static Object configureButton10Second() throws Throwable {
+  static Object configureButton114Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit739, Screen2.Lit5,
                                     Screen2.Lit740, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit739, Screen2.Lit37,
@@ -7583,7 +7583,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Button 11's six properties, with button 11's own A and B values.
    */
-  static Object configureButton11First() throws Throwable {
+  static Object configureButton116() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit745, Screen2.Lit5,
                                     Screen2.Lit746, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit745, Screen2.Lit37,
@@ -7599,9 +7599,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as configureButton11First; keep the two in step.
+   * Same writes as configureButton116; keep the two in step.
    */
-  static Object configureButton11Second() throws Throwable {
+  static Object configureButton116Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit745, Screen2.Lit5,
                                     Screen2.Lit746, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit745, Screen2.Lit37,
@@ -7634,7 +7634,7 @@ public class Screen2 extends Form implements Runnable {
    * Button 12's six properties. This is the last of the per-button constant groups declared at the
    * top.
    */
-  static Object configureButton12First() throws Throwable {
+  static Object configureButton118() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit751, Screen2.Lit5,
                                     Screen2.Lit752, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit751, Screen2.Lit37,
@@ -7650,9 +7650,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureButton12First write for write.
+   * Mirrors configureButton118 write for write.
    */
-  static Object configureButton12Second() throws Throwable {
+  static Object configureButton118Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit751, Screen2.Lit5,
                                     Screen2.Lit752, Screen2.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen2.Lit751, Screen2.Lit37,
@@ -7742,7 +7742,7 @@ public class Screen2 extends Form implements Runnable {
 
   // Each "Visit" button is styled by a pair of identical methods, and each
   // click handler opens its channel's page through the activity starter.
-  static Object styleButtonA()
+  static Object configureButton120()
     throws Throwable
   {
 		// Properties are applied one at a time in this order; a throw partway leaves the earlier
@@ -7765,7 +7765,7 @@ public class Screen2 extends Form implements Runnable {
    * Makes the same six property sets on the same button with the same values as the method above,
    * so calling either, or both, ends in the same state.
    */
-  static Object styleButtonA2()
+  static Object configureButton120Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit757, Lit5, Lit758, Lit7);
@@ -7801,7 +7801,7 @@ public class Screen2 extends Form implements Runnable {
    * Same sequence as the first styler, applied to the second button with its own colour and font
    * size.
    */
-  static Object styleButtonB()
+  static Object configureButton122()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit763, Lit5, Lit764, Lit7);
@@ -7813,7 +7813,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit763, Lit42, Lit765, Lit7);
   }
 
-  static Object styleButtonB2()
+  static Object configureButton122Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit763, Lit5, Lit764, Lit7);
@@ -7836,7 +7836,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonC()
+  static Object configureButton124()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit769, Lit5, Lit770, Lit7);
@@ -7848,7 +7848,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit769, Lit42, Lit771, Lit7);
   }
   
-  static Object styleButtonC2()
+  static Object configureButton124Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit769, Lit5, Lit770, Lit7);
@@ -7869,7 +7869,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonD()
+  static Object configureButton126()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit775, Lit5, Lit776, Lit7);
@@ -7881,7 +7881,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit775, Lit42, Lit777, Lit7);
   }
   
-  static Object styleButtonD2()
+  static Object configureButton126Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit775, Lit5, Lit776, Lit7);
@@ -7902,7 +7902,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonE()
+  static Object configureButton128()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit781, Lit5, Lit782, Lit7);
@@ -7914,7 +7914,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit781, Lit42, Lit783, Lit7);
   }
   
-  static Object styleButtonE2()
+  static Object configureButton128Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit781, Lit5, Lit782, Lit7);
@@ -7935,7 +7935,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonF()
+  static Object configureButton130()
     throws Throwable
   {
 		// This styler sets colour, enabled state, height, text and font size, in that order; width
@@ -7948,7 +7948,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit787, Lit42, Lit789, Lit7);
   }
   
-  static Object styleButtonF2()
+  static Object configureButton130Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit787, Lit5, Lit788, Lit7);
@@ -7968,7 +7968,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonG()
+  static Object configureButton132()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit793, Lit5, Lit794, Lit7);
@@ -7980,7 +7980,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit793, Lit42, Lit795, Lit7);
   }
   
-  static Object styleButtonG2()
+  static Object configureButton132Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit793, Lit5, Lit794, Lit7);
@@ -8001,7 +8001,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonH()
+  static Object configureButton134()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit799, Lit5, Lit800, Lit7);
@@ -8013,7 +8013,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit799, Lit42, Lit801, Lit7);
   }
   
-  static Object styleButtonH2()
+  static Object configureButton134Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit799, Lit5, Lit800, Lit7);
@@ -8034,7 +8034,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonI()
+  static Object configureButton136()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit805, Lit5, Lit806, Lit7);
@@ -8046,7 +8046,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit805, Lit42, Lit807, Lit7);
   }
   
-  static Object styleButtonI2()
+  static Object configureButton136Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit805, Lit5, Lit806, Lit7);
@@ -8067,7 +8067,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
   
-  static Object styleButtonJ()
+  static Object configureButton138()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit811, Lit5, Lit812, Lit7);
@@ -8079,7 +8079,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit811, Lit42, Lit813, Lit7);
   }
 
-  static Object styleButtonJ2()
+  static Object configureButton138Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit811, Lit5, Lit812, Lit7);
@@ -8100,7 +8100,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit312, Lit315, LList.Empty, LList.Empty);
   }
 
-  static Object styleButtonK()
+  static Object configureButton140()
     throws Throwable
   {
 		// This styler sets colour, width, height, text and font size, in that order; the enabled
@@ -8113,7 +8113,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit817, Lit42, Lit819, Lit7);
   }
 
-  static Object styleButtonK2()
+  static Object configureButton140Copy()
     throws Throwable
   {
 	runtime.setAndCoerceProperty$Ex(Lit817, Lit5, Lit818, Lit7);
@@ -8139,7 +8139,7 @@ public class Screen2 extends Form implements Runnable {
    * Styles the last button in the series, with its own colour and font size and the shared width
    * and height.
    */
-  static Object styleButtonL()
+  static Object configureButton142()
     throws Throwable
   {
 		runtime.setAndCoerceProperty$Ex(Lit823, Lit5, Lit824, Lit7);
@@ -8189,7 +8189,7 @@ public class Screen2 extends Form implements Runnable {
      * Property thunk for one button. Each property is coerced to its declared type, and the result
      * of the last setter is returned.
      */
-    static Object configureButton142() throws Throwable {
+    static Object configureButton142Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit823, Lit5, Lit824, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit823, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit823, Lit38, Lit421, Lit7);
@@ -8603,7 +8603,7 @@ public class Screen2 extends Form implements Runnable {
                     lists.caddr.apply1(componentInfo);
                     Object initThunkOrMarker = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk. Anything else is
-                    // called, for example configureButton142, which sets its colours, font, size
+                    // called, for example configureButton142Copy, which sets its colours, font, size
                     // and text.
                     if (initThunkOrMarker != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunkOrMarker);
