@@ -3254,562 +3254,486 @@ public class Screen2 extends Form implements Runnable {
             // Lit0 is assigned last. Nothing in this block reads it, so its position is free; the
             // only ordering constraint in the block is Lit4 before Lit17.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-            // The names that the property thunks and click handlers once read these constants by.
-            noorHeight = Lit140;
-            noorWidth = Lit139;
+            // Descriptive names for the constants that the property thunks and click handlers use.
+            button39TextColor = Lit140;
+            button39BackgroundColor = Lit139;
             noorTv = Lit138;
-            mta3Height = Lit135;
-            mta3Width = Lit134;
+            button37TextColor = Lit135;
+            button37BackgroundColor = Lit134;
             mta3 = Lit133;
-            luaLuaHeight = Lit130;
-            luaLuaWidth = Lit129;
+            button35TextColor = Lit130;
+            button35BackgroundColor = Lit129;
             luaLuaTv = Lit128;
-            khalsaHeight = Lit125;
-            khalsaWidth = Lit124;
+            button33TextColor = Lit125;
+            button33BackgroundColor = Lit124;
             khalsaTv = Lit123;
-            iqraHeight = Lit120;
-            iqraWidth = Lit119;
+            button31TextColor = Lit120;
+            button31BackgroundColor = Lit119;
             iqraTv = Lit118;
-            idealWorldHeight = Lit115;
-            idealWorldWidth = Lit114;
+            button29TextColor = Lit115;
+            button29BackgroundColor = Lit114;
             idealWorld = Lit113;
-            ibcMusicHeight = Lit110;
-            ibcMusicWidth = Lit109;
+            button27TextColor = Lit110;
+            button27BackgroundColor = Lit109;
             ibcMusic = Lit108;
-            ibcBakthiHeight = Lit105;
-            ibcBakthiWidth = Lit104;
+            button25TextColor = Lit105;
+            button25BackgroundColor = Lit104;
             ibcBakthi = Lit103;
-            hidayatHeight = Lit100;
-            hidayatWidth = Lit99;
+            button23TextColor = Lit100;
+            button23BackgroundColor = Lit99;
             hidayatTv = Lit98;
-            godTvPrayerHeight = Lit95;
-            godTvPrayerWidth = Lit94;
+            button21TextColor = Lit95;
+            button21BackgroundColor = Lit94;
             godTvThePrayer = Lit93;
-            godTvAfricaHeight = Lit90;
-            godTvAfricaWidth = Lit89;
+            button19TextColor = Lit90;
+            button19BackgroundColor = Lit89;
             godTvAfrica = Lit88;
-            gemporiaHeight = Lit85;
-            gemporiaWidth = Lit84;
+            button17TextColor = Lit85;
+            button17BackgroundColor = Lit84;
             gemporiaOutlet = Lit83;
-            faithWorldHeight = Lit80;
-            faithWorldWidth = Lit79;
+            button15TextColor = Lit80;
+            button15BackgroundColor = Lit79;
             faithWorldTv = Lit78;
-            emanChannelHeight = Lit75;
-            emanChannelWidth = Lit74;
+            button13TextColor = Lit75;
+            button13BackgroundColor = Lit74;
             emanChannel = Lit73;
-            cruise1stHeight = Lit70;
-            cruise1stWidth = Lit69;
+            button11TextColor = Lit70;
+            button11BackgroundColor = Lit69;
             cruise1stTv = Lit68;
-            channelSHeight = Lit65;
-            channelSWidth = Lit64;
+            button9TextColor = Lit65;
+            button9BackgroundColor = Lit64;
             channelS = Lit63;
-            benHeight = Lit60;
-            benWidth = Lit59;
+            button5TextColor = Lit60;
+            button5BackgroundColor = Lit59;
             benTv = Lit58;
-            alarabyHeight = Lit55;
-            alarabyWeight = Lit54;
-            alarabyWidth = Lit53;
+            button4TextColor = Lit55;
+            button4FontSize = Lit54;
+            button4BackgroundColor = Lit53;
             alarabyTv = Lit52;
-            skyNewsHeight = Lit49;
-            skyNewsWeight = Lit48;
-            skyNewsWidth = Lit47;
+            button3TextColor = Lit49;
+            button3FontSize = Lit48;
+            button3BackgroundColor = Lit47;
             skyNews = Lit46;
-            atnBanglaHeight = Lit43;
-            topProp = Lit42;
-            textProp = Lit41;
-            marginProp = Lit40;
-            atnBanglaWeight = Lit39;
-            weightProp = Lit38;
-            visibleProp = Lit37;
-            atnBanglaWidth = Lit36;
+            button1TextColor = Lit43;
+            heightProperty = Lit40;
+            button1FontSize = Lit39;
+            fontSizeProperty = Lit38;
+            button1BackgroundColor = Lit36;
             atnBanglaUk = Lit35;
-            paddingRightProp = Lit32;
-            spacerPaddingValue = Lit31;
-            paddingLeftProp = Lit30;
-            spacerWidth = Lit29;
-            layoutSpacer = Lit28;
-            sharedHeightValue = Lit25;
-            heightProp = Lit24;
-            panelValue = Lit23;
-            paddingTopProp = Lit22;
-            layoutPanel = Lit21;
+            rowProperty = Lit32;
+            zero = Lit31;
+            columnProperty = Lit30;
+            verticalArrangement1BackgroundColor = Lit29;
+            verticalArrangement1 = Lit28;
+            fillParent = Lit25;
+            widthProperty = Lit24;
+            tableArrangement1Columns = Lit23;
+            columnsProperty = Lit22;
+            tableArrangement1 = Lit21;
             textType = Lit4;
-            themeList = Lit17;
-            placementMethod = Lit16;
-            placementCheckMethod = Lit15;
-            conditionalCallMethod = Lit14;
-            conditionMethod = Lit13;
-            formType = Lit12;
-            titleProp = Lit11;
-            themeProp = Lit10;
+            showBannerAdArgTypes = Lit17;
+            showBannerAdWithPositionMethod = Lit16;
+            isBannerAdReadyMethod = Lit15;
+            showInterstitialAdMethod = Lit14;
+            isInterstitialReadyMethod = Lit13;
+            enhanceConnector2 = Lit12;
+            titleProperty = Lit11;
+            themeProperty = Lit10;
             booleanType = Lit9;
-            scrollableProp = Lit8;
+            scrollableProperty = Lit8;
             numberType = Lit7;
-            widthValue = Lit6;
-            widthProp = Lit5;
-            appNameProp = Lit3;
-            screenSymbol = Lit0;
-            highStreetTvSecondValue = Lit275;
-            highStreetTvFirstValue = Lit274;
+            screen2BackgroundColor = Lit6;
+            appNameProperty = Lit3;
+            formName = Lit0;
+            button93TextColor = Lit275;
+            button93BackgroundColor = Lit274;
             highStreetTvComponent = Lit273;
-            ibcComedySecondValue = Lit270;
-            ibcComedyFirstValue = Lit269;
+            button91TextColor = Lit270;
+            button91BackgroundColor = Lit269;
             ibcComedyComponent = Lit268;
-            ibcSiluvaiSecondValue = Lit265;
-            ibcSiluvaiFirstValue = Lit264;
+            button89TextColor = Lit265;
+            button89BackgroundColor = Lit264;
             ibcSiluvaiComponent = Lit263;
-            ionTvSecondValue = Lit260;
-            ionTvFirstValue = Lit259;
+            button87TextColor = Lit260;
+            button87BackgroundColor = Lit259;
             ionTvComponent = Lit258;
-            islamTvSecondValue = Lit255;
-            islamTvFirstValue = Lit254;
+            button85TextColor = Lit255;
+            button85BackgroundColor = Lit254;
             islamTvComponent = Lit253;
-            kanshiTvSecondValue = Lit250;
-            kanshiTvFirstValue = Lit249;
+            button83TextColor = Lit250;
+            button83BackgroundColor = Lit249;
             kanshiTvComponent = Lit248;
-            laMuscleTvSecondValue = Lit245;
-            laMuscleTvFirstValue = Lit244;
+            button81TextColor = Lit245;
+            button81BackgroundColor = Lit244;
             laMuscleTvComponent = Lit243;
-            mta1SecondValue = Lit240;
-            mta1FirstValue = Lit239;
+            button79TextColor = Lit240;
+            button79BackgroundColor = Lit239;
             mta1Component = Lit238;
-            mtaAfricaSecondValue = Lit235;
-            mtaAfricaFirstValue = Lit234;
+            button77TextColor = Lit235;
+            button77BackgroundColor = Lit234;
             mtaAfricaComponent = Lit233;
-            priceCrashSecondValue = Lit230;
-            priceCrashFirstValue = Lit229;
+            button75TextColor = Lit230;
+            button75BackgroundColor = Lit229;
             priceCrashComponent = Lit228;
-            qvcBeautySecondValue = Lit225;
-            qvcBeautyFirstValue = Lit224;
+            button73TextColor = Lit225;
+            button73BackgroundColor = Lit224;
             qvcBeautyComponent = Lit223;
-            qvcUkSecondValue = Lit220;
-            qvcUkFirstValue = Lit219;
+            button71TextColor = Lit220;
+            button71BackgroundColor = Lit219;
             qvcUkComponent = Lit218;
-            revelationTvSecondValue = Lit215;
-            revelationTvFirstValue = Lit214;
+            button69TextColor = Lit215;
+            button69BackgroundColor = Lit214;
             revelationTvComponent = Lit213;
-            sewingQuarterSecondValue = Lit210;
-            sewingQuarterFirstValue = Lit209;
+            button65TextColor = Lit210;
+            button65BackgroundColor = Lit209;
             sewingQuarterComponent = Lit208;
-            skyNewsSecondValue = Lit205;
-            skyNewsFirstValue = Lit204;
+            button67TextColor = Lit205;
+            button67BackgroundColor = Lit204;
             skyNewsComponent = Lit203;
-            tjcSecondValue = Lit200;
-            tjcFirstValue = Lit199;
+            button63TextColor = Lit200;
+            button63BackgroundColor = Lit199;
             tjcComponent = Lit198;
-            takbeerTvSecondValue = Lit195;
-            takbeerTvFirstValue = Lit194;
+            button61TextColor = Lit195;
+            button61BackgroundColor = Lit194;
             takbeerTvComponent = Lit193;
-            venusTvSecondValue = Lit190;
-            venusTvFirstValue = Lit189;
+            button59TextColor = Lit190;
+            button59BackgroundColor = Lit189;
             venusTvComponent = Lit188;
-            wesalTvSecondValue = Lit185;
-            wesalTvFirstValue = Lit184;
+            button57TextColor = Lit185;
+            button57BackgroundColor = Lit184;
             wesalTvComponent = Lit183;
-            voxafricaFranceSecondValue = Lit180;
-            voxafricaFranceFirstValue = Lit179;
+            button55TextColor = Lit180;
+            button55BackgroundColor = Lit179;
             voxafricaFranceComponent = Lit178;
-            universalTvSecondValue = Lit175;
-            universalTvFirstValue = Lit174;
+            button53TextColor = Lit175;
+            button53BackgroundColor = Lit174;
             universalTvComponent = Lit173;
-            tvOneSecondValue = Lit170;
-            tvOneFirstValue = Lit169;
+            button51TextColor = Lit170;
+            button51BackgroundColor = Lit169;
             tvOneComponent = Lit168;
-            tbnUkSecondValue = Lit165;
-            tbnUkFirstValue = Lit164;
+            button49TextColor = Lit165;
+            button49BackgroundColor = Lit164;
             tbnUkComponent = Lit163;
-            sangatTvSecondValue = Lit160;
-            sangatTvFirstValue = Lit159;
+            button47TextColor = Lit160;
+            button47BackgroundColor = Lit159;
             sangatTvComponent = Lit158;
-            rtUkSecondValue = Lit155;
-            rtUkFirstValue = Lit154;
+            button45TextColor = Lit155;
+            button45BackgroundColor = Lit154;
             rtUkComponent = Lit153;
-            qvcStyleUkSecondValue = Lit150;
-            qvcStyleUkFirstValue = Lit149;
+            button43TextColor = Lit150;
+            button43BackgroundColor = Lit149;
             qvcStyleUkComponent = Lit148;
-            psychicTodaySecondValue = Lit145;
-            psychicTodayFirstValue = Lit144;
+            button41TextColor = Lit145;
+            button41BackgroundColor = Lit144;
             psychicTodayComponent = Lit143;
-            secondNumberProperty = Lit42;
             textProperty = Lit41;
-            firstNumberProperty = Lit5;
-            visionCruiseSecondValue = Lit411;
-            visionCruiseFirstValue = Lit410;
+            button145TextColor = Lit411;
+            button145BackgroundColor = Lit410;
             visionCruiseButton = Lit409;
-            uChannelSecondValue = Lit406;
-            uChannelFirstValue = Lit405;
+            button143TextColor = Lit406;
+            button143BackgroundColor = Lit405;
             uChannelButton = Lit404;
-            tv99SecondValue = Lit401;
-            tv99FirstValue = Lit400;
+            button141TextColor = Lit401;
+            button141BackgroundColor = Lit400;
             tv99Button = Lit399;
-            safeerTvSecondValue = Lit396;
-            safeerTvFirstValue = Lit395;
+            button139TextColor = Lit396;
+            button139BackgroundColor = Lit395;
             safeerTvButton = Lit394;
-            qvcUkPlus1SecondValue = Lit391;
-            qvcUkPlus1FirstValue = Lit390;
+            button137TextColor = Lit391;
+            button137BackgroundColor = Lit390;
             qvcUkPlus1Button = Lit389;
-            qvcExtraSecondValue = Lit386;
-            qvcExtraFirstValue = Lit385;
+            button135TextColor = Lit386;
+            button135BackgroundColor = Lit385;
             qvcExtraButton = Lit384;
-            primalCureTvSecondValue = Lit381;
-            primalCureTvFirstValue = Lit380;
+            button133TextColor = Lit381;
+            button133BackgroundColor = Lit380;
             primalCureTvButton = Lit379;
-            manotoSecondValue = Lit376;
-            manotoFirstValue = Lit375;
+            button131TextColor = Lit376;
+            button131BackgroundColor = Lit375;
             manotoButton = Lit374;
-            madeInCardiffSecondValue = Lit371;
-            madeInCardiffFirstValue = Lit370;
+            button129TextColor = Lit371;
+            button129BackgroundColor = Lit370;
             madeInCardiffButton = Lit369;
-            loveworldTvSecondValue = Lit366;
-            loveworldTvFirstValue = Lit365;
+            button127TextColor = Lit366;
+            button127BackgroundColor = Lit365;
             loveworldTvButton = Lit364;
-            jmlDirectSecondValue = Lit361;
-            jmlDirectFirstValue = Lit360;
+            button125TextColor = Lit361;
+            button125BackgroundColor = Lit360;
             jmlDirectButton = Lit359;
-            ibcKidsSecondValue = Lit356;
-            ibcKidsFirstValue = Lit355;
+            button123TextColor = Lit356;
+            button123BackgroundColor = Lit355;
             ibcKidsButton = Lit354;
-            hochandaSecondValue = Lit351;
-            hochandaFirstValue = Lit350;
+            button121TextColor = Lit351;
+            button121BackgroundColor = Lit350;
             hochandaButton = Lit349;
-            gloryTvSecondValue = Lit346;
-            gloryTvFirstValue = Lit345;
+            button119TextColor = Lit346;
+            button119BackgroundColor = Lit345;
             gloryTvButton = Lit344;
-            faithUkSecondValue = Lit341;
-            faithUkFirstValue = Lit340;
+            button117TextColor = Lit341;
+            button117BackgroundColor = Lit340;
             faithUkButton = Lit339;
-            divineTvUkSecondValue = Lit336;
-            divineTvUkFirstValue = Lit335;
+            button115TextColor = Lit336;
+            button115BackgroundColor = Lit335;
             divineTvUkButton = Lit334;
-            createCraftSecondValue = Lit331;
-            createCraftFirstValue = Lit330;
+            button113TextColor = Lit331;
+            button113BackgroundColor = Lit330;
             createCraftButton = Lit329;
-            ariseNewsSecondValue = Lit326;
-            ariseNewsFirstValue = Lit325;
+            button111TextColor = Lit326;
+            button111BackgroundColor = Lit325;
             ariseNewsButton = Lit324;
-            akaalChannelUkSecondValue = Lit321;
-            akaalChannelUkFirstValue = Lit320;
+            button109TextColor = Lit321;
+            button109BackgroundColor = Lit320;
             akaalChannelUkButton = Lit319;
-            activityStarterStartMethod = Lit315;
-            activityStarterActionProperty = Lit314;
-            activityStarterDataUriProperty = Lit313;
             activityStarter = Lit312;
-            albUkSecondValue = Lit310;
-            albUkFirstValue = Lit309;
+            button107TextColor = Lit310;
+            button107BackgroundColor = Lit309;
             albUkButton = Lit308;
-            chatBoxSecondValue = Lit305;
-            chatBoxFirstValue = Lit304;
+            button105TextColor = Lit305;
+            button105BackgroundColor = Lit304;
             chatBoxButton = Lit303;
-            deepamTvSecondValue = Lit300;
-            deepamTvFirstValue = Lit299;
+            button103TextColor = Lit300;
+            button103BackgroundColor = Lit299;
             deepamTvButton = Lit298;
-            fadakTvSecondValue = Lit295;
-            fadakTvFirstValue = Lit294;
+            button101TextColor = Lit295;
+            button101BackgroundColor = Lit294;
             fadakTvButton = Lit293;
-            fTvEuropeSecondValue = Lit290;
-            fTvEuropeFirstValue = Lit289;
+            button99TextColor = Lit290;
+            button99BackgroundColor = Lit289;
             fTvEuropeButton = Lit288;
-            gemsTvSecondValue = Lit285;
-            gemsTvFirstValue = Lit284;
+            button97TextColor = Lit285;
+            button97BackgroundColor = Lit284;
             gemsTvButton = Lit283;
-            godTvSecondValue = Lit280;
-            godTvFirstValue = Lit279;
+            button95TextColor = Lit280;
+            button95BackgroundColor = Lit279;
             godTvButton = Lit278;
-            secondPropertyName = Lit42;
-            textPropertyName = Lit41;
-            firstPropertyName = Lit5;
-            buttonMarginValueK = Lit484;
-            buttonWidthValueK = Lit483;
-            buttonWidgetKSymbol = Lit482;
-            buttonMarginValueJ = Lit478;
-            buttonWidthValueJ = Lit477;
-            buttonWidgetJSymbol = Lit476;
-            buttonMarginValueI = Lit472;
-            buttonWidthValueI = Lit471;
-            buttonWidgetISymbol = Lit470;
-            buttonMarginValueH = Lit466;
-            buttonWidthValueH = Lit465;
-            buttonWidgetHSymbol = Lit464;
-            buttonMarginValueG = Lit460;
-            buttonWidthValueG = Lit459;
-            buttonWidgetGSymbol = Lit458;
-            buttonMarginValueF = Lit454;
-            buttonWidthValueF = Lit453;
-            buttonWidgetFSymbol = Lit452;
-            buttonMarginValueE = Lit448;
-            buttonWidthValueE = Lit447;
-            buttonWidgetESymbol = Lit446;
-            buttonMarginValueD = Lit442;
-            buttonWidthValueD = Lit441;
-            buttonWidgetDSymbol = Lit440;
-            buttonMarginValueC = Lit436;
-            buttonWidthValueC = Lit435;
-            buttonWidgetCSymbol = Lit434;
-            buttonMarginValueB = Lit430;
-            buttonWidthValueB = Lit429;
-            buttonWidgetBSymbol = Lit428;
-            buttonMarginValueA = Lit424;
-            buttonPaddingValue = Lit423;
-            paddingProperty = Lit422;
-            buttonHeightValue = Lit421;
-            buttonWidthValueA = Lit420;
-            buttonWidgetASymbol = Lit419;
-            headerFontSizeValue = Lit416;
-            headerWidthValue = Lit415;
-            headerWidgetSymbol = Lit414;
+            button28TextColor = Lit484;
+            button28BackgroundColor = Lit483;
+            button28Component = Lit482;
+            button26TextColor = Lit478;
+            button26BackgroundColor = Lit477;
+            button26Component = Lit476;
+            button24TextColor = Lit472;
+            button24BackgroundColor = Lit471;
+            button24Component = Lit470;
+            button22TextColor = Lit466;
+            button22BackgroundColor = Lit465;
+            button22Component = Lit464;
+            button20TextColor = Lit460;
+            button20BackgroundColor = Lit459;
+            button20Component = Lit458;
+            button18TextColor = Lit454;
+            button18BackgroundColor = Lit453;
+            button18Component = Lit452;
+            button16TextColor = Lit448;
+            button16BackgroundColor = Lit447;
+            button16Component = Lit446;
+            button14TextColor = Lit442;
+            button14BackgroundColor = Lit441;
+            button14Component = Lit440;
+            button12TextColor = Lit436;
+            button12BackgroundColor = Lit435;
+            button12Component = Lit434;
+            button10TextColor = Lit430;
+            button10BackgroundColor = Lit429;
+            button10Component = Lit428;
+            button8TextColor = Lit424;
+            one = Lit423;
+            shapeProperty = Lit422;
+            visitFontSize = Lit421;
+            button8BackgroundColor = Lit420;
+            button8Component = Lit419;
+            verticalArrangement2Column = Lit416;
+            verticalArrangement2BackgroundColor = Lit415;
+            verticalArrangement2 = Lit414;
             startActivityMethod = Lit315;
             actionProperty = Lit314;
             dataUriProperty = Lit313;
-            launcher = Lit312;
-            marginProperty = Lit42;
-            heightProperty = Lit38;
-            visibleProperty = Lit37;
-            alignProperty = Lit32;
-            headerAlignValue = Lit31;
-            fontSizeProperty = Lit30;
-            textCoercer = Lit4;
-            booleanCoercer = Lit9;
-            numberCoercer = Lit7;
-            widthProperty = Lit5;
-            backgroundValue550 = Lit550;
-            heightValue549 = Lit549;
-            button48Component = Lit548;
-            backgroundValue544 = Lit544;
-            heightValue543 = Lit543;
-            button46Component = Lit542;
-            backgroundValue538 = Lit538;
-            heightValue537 = Lit537;
-            button44Component = Lit536;
-            backgroundValue532 = Lit532;
-            heightValue531 = Lit531;
-            button42Component = Lit530;
-            backgroundValue526 = Lit526;
-            heightValue525 = Lit525;
-            button40Component = Lit524;
-            backgroundValue520 = Lit520;
-            heightValue519 = Lit519;
-            button38Component = Lit518;
-            backgroundValue514 = Lit514;
-            heightValue513 = Lit513;
-            button36Component = Lit512;
-            backgroundValue508 = Lit508;
-            heightValue507 = Lit507;
-            button34Component = Lit506;
-            backgroundValue502 = Lit502;
-            heightValue501 = Lit501;
-            button32Component = Lit500;
-            backgroundValue496 = Lit496;
-            heightValue495 = Lit495;
-            button30Component = Lit494;
-            backgroundValue490 = Lit490;
-            heightValue489 = Lit489;
-            button28Component = Lit488;
-            fontSizeValue423 = Lit423;
-            fontSizeProperty422 = Lit422;
-            widthValue421 = Lit421;
-            startActivityMethod315 = Lit315;
-            actionProperty314 = Lit314;
-            dataUriProperty313 = Lit313;
-            activityStarter312 = Lit312;
-            textProperty42 = Lit42;
-            textProperty41 = Lit41;
-            widthProperty38 = Lit38;
-            visibleProperty37 = Lit37;
-            textType4 = Lit4;
-            booleanType9 = Lit9;
-            numberType7 = Lit7;
-            heightProperty5 = Lit5;
-            button72FourthValue = Lit616;
-            button72FirstValue = Lit615;
-            button72Symbol = Lit614;
-            button70FourthValue = Lit610;
-            button70FirstValue = Lit609;
-            button70Symbol = Lit608;
-            button68FourthValue = Lit604;
-            button68FirstValue = Lit603;
-            button68Symbol = Lit602;
-            button66FourthValue = Lit598;
-            button66FirstValue = Lit597;
-            button66Symbol = Lit596;
-            button64FourthValue = Lit592;
-            button64FirstValue = Lit591;
-            button64Symbol = Lit590;
-            button62FourthValue = Lit586;
-            button62FirstValue = Lit585;
-            button62Symbol = Lit584;
-            button60FourthValue = Lit580;
-            button60FirstValue = Lit579;
-            button60Symbol = Lit578;
-            button58FourthValue = Lit574;
-            button58FirstValue = Lit573;
-            button58Symbol = Lit572;
-            button56FourthValue = Lit568;
-            button56FirstValue = Lit567;
-            button56Symbol = Lit566;
-            button54FourthValue = Lit562;
-            button54FirstValue = Lit561;
-            button54Symbol = Lit560;
-            button52FourthValue = Lit556;
-            button52FirstValue = Lit555;
-            button52Symbol = Lit554;
-            sharedThirdValue = Lit423;
-            thirdProperty = Lit422;
-            sharedSecondValue = Lit421;
-            actionNameProperty = Lit314;
-            activityComponent = Lit312;
-            fourthProperty = Lit42;
-            secondProperty = Lit38;
-            flagProperty = Lit37;
-            firstProperty = Lit5;
-            buttonComponent1Background = Lit621;
-            backgroundProperty = Lit5;
-            buttonComponent1Image = Lit622;
-            imageProperty = Lit42;
-            heightValue = Lit423;
-            buttonComponent1 = Lit620;
-            buttonComponent2Background = Lit627;
-            buttonComponent2Image = Lit628;
-            buttonComponent2 = Lit626;
-            buttonComponent3Background = Lit633;
-            buttonComponent3Image = Lit634;
-            buttonComponent3 = Lit632;
-            buttonComponent4Background = Lit639;
-            buttonComponent4Image = Lit640;
-            buttonComponent4 = Lit638;
-            buttonComponent5Background = Lit645;
-            buttonComponent5Image = Lit646;
-            buttonComponent5 = Lit644;
-            buttonComponent6Background = Lit651;
-            buttonComponent6Image = Lit652;
-            buttonComponent6 = Lit650;
-            buttonComponent7Background = Lit657;
-            buttonComponent7Image = Lit658;
-            buttonComponent7 = Lit656;
-            buttonComponent8Background = Lit663;
-            buttonComponent8Image = Lit664;
-            buttonComponent8 = Lit662;
-            buttonComponent9Background = Lit669;
-            buttonComponent9Image = Lit670;
-            buttonComponent9 = Lit668;
-            buttonComponent10Background = Lit675;
-            buttonComponent10Image = Lit676;
-            buttonComponent10 = Lit674;
-            buttonComponent11Background = Lit681;
-            buttonComponent11Image = Lit682;
-            buttonComponent11 = Lit680;
-            buttonComponent12Background = Lit687;
-            buttonComponent12Image = Lit688;
-            buttonComponent12 = Lit686;
-            anyType = Lit7;
-            button12ValueB = Lit753;
-            button12ValueA = Lit752;
-            button12Component = Lit751;
-            button11ValueB = Lit747;
-            button11ValueA = Lit746;
-            button11Component = Lit745;
-            button10ValueB = Lit741;
-            button10ValueA = Lit740;
-            button10Component = Lit739;
-            button9ValueB = Lit735;
-            button9ValueA = Lit734;
-            button9Component = Lit733;
-            button8ValueB = Lit730;
-            button8ValueA = Lit729;
-            button8Component = Lit728;
-            button7ValueB = Lit724;
-            button7ValueA = Lit723;
-            button7Component = Lit722;
-            button6ValueB = Lit718;
-            button6ValueA = Lit717;
-            button6Component = Lit716;
-            button5ValueB = Lit712;
-            button5ValueA = Lit711;
-            button5Component = Lit710;
-            button4ValueB = Lit706;
-            button4ValueA = Lit705;
-            button4Component = Lit704;
-            button3ValueB = Lit700;
-            button3ValueA = Lit699;
-            button3Component = Lit698;
-            button2ValueB = Lit694;
-            button2ValueA = Lit693;
-            button2Component = Lit692;
-            button1ValueB = Lit688;
-            button1ValueA = Lit687;
-            button1Component = Lit686;
-            sizeValue = Lit421;
-            openUrlMethod = Lit315;
-            webUrlProperty = Lit313;
-            webComponent = Lit312;
-            extraProperty = Lit42;
-            sizeProperty = Lit38;
-            stringTag = Lit4;
-            boolTag = Lit9;
-            typeTag = Lit7;
-            primaryProperty = Lit5;
-            buttonAColor = Lit758;
-            buttonAFontSize = Lit759;
-            buttonBColor = Lit764;
-            buttonBFontSize = Lit765;
-            buttonCColor = Lit770;
-            buttonCFontSize = Lit771;
-            buttonDColor = Lit776;
-            buttonDFontSize = Lit777;
-            buttonEColor = Lit782;
-            buttonEFontSize = Lit783;
-            buttonFColor = Lit788;
-            buttonFFontSize = Lit789;
-            buttonGColor = Lit794;
-            buttonGFontSize = Lit795;
-            buttonHColor = Lit800;
-            buttonHFontSize = Lit801;
-            buttonIColor = Lit806;
-            buttonIFontSize = Lit807;
-            buttonJColor = Lit812;
-            buttonJFontSize = Lit813;
-            buttonKColor = Lit818;
-            buttonKFontSize = Lit819;
-            buttonLColor = Lit824;
-            buttonLFontSize = Lit825;
-            buttonA = Lit757;
-            buttonB = Lit763;
-            buttonC = Lit769;
-            buttonD = Lit775;
-            buttonE = Lit781;
-            buttonF = Lit787;
-            buttonG = Lit793;
-            buttonH = Lit799;
-            buttonI = Lit805;
-            buttonJ = Lit811;
-            buttonK = Lit817;
-            buttonL = Lit823;
-            enabledProperty = Lit37;
+            button50TextColor = Lit550;
+            button50BackgroundColor = Lit549;
+            button50Component = Lit548;
+            button48TextColor = Lit544;
+            button48BackgroundColor = Lit543;
+            button48Component = Lit542;
+            button46TextColor = Lit538;
+            button46BackgroundColor = Lit537;
+            button46Component = Lit536;
+            button44TextColor = Lit532;
+            button44BackgroundColor = Lit531;
+            button44Component = Lit530;
+            button42TextColor = Lit526;
+            button42BackgroundColor = Lit525;
+            button42Component = Lit524;
+            button40TextColor = Lit520;
+            button40BackgroundColor = Lit519;
+            button40Component = Lit518;
+            button38TextColor = Lit514;
+            button38BackgroundColor = Lit513;
+            button38Component = Lit512;
+            button36TextColor = Lit508;
+            button36BackgroundColor = Lit507;
+            button36Component = Lit506;
+            button34TextColor = Lit502;
+            button34BackgroundColor = Lit501;
+            button34Component = Lit500;
+            button32TextColor = Lit496;
+            button32BackgroundColor = Lit495;
+            button32Component = Lit494;
+            button30TextColor = Lit490;
+            button30BackgroundColor = Lit489;
+            button30Component = Lit488;
+            button72TextColor = Lit616;
+            button72BackgroundColor = Lit615;
+            button72Component = Lit614;
+            button70TextColor = Lit610;
+            button70BackgroundColor = Lit609;
+            button70Component = Lit608;
+            button68TextColor = Lit604;
+            button68BackgroundColor = Lit603;
+            button68Component = Lit602;
+            button66TextColor = Lit598;
+            button66BackgroundColor = Lit597;
+            button66Component = Lit596;
+            button64TextColor = Lit592;
+            button64BackgroundColor = Lit591;
+            button64Component = Lit590;
+            button62TextColor = Lit586;
+            button62BackgroundColor = Lit585;
+            button62Component = Lit584;
+            button60TextColor = Lit580;
+            button60BackgroundColor = Lit579;
+            button60Component = Lit578;
+            button58TextColor = Lit574;
+            button58BackgroundColor = Lit573;
+            button58Component = Lit572;
+            button56TextColor = Lit568;
+            button56BackgroundColor = Lit567;
+            button56Component = Lit566;
+            button54TextColor = Lit562;
+            button54BackgroundColor = Lit561;
+            button54Component = Lit560;
+            button52TextColor = Lit556;
+            button52BackgroundColor = Lit555;
+            button52Component = Lit554;
+            button74BackgroundColor = Lit621;
+            button74TextColor = Lit622;
+            button74Component = Lit620;
+            button76BackgroundColor = Lit627;
+            button76TextColor = Lit628;
+            button76Component = Lit626;
+            button78BackgroundColor = Lit633;
+            button78TextColor = Lit634;
+            button78Component = Lit632;
+            button80BackgroundColor = Lit639;
+            button80TextColor = Lit640;
+            button80Component = Lit638;
+            button82BackgroundColor = Lit645;
+            button82TextColor = Lit646;
+            button82Component = Lit644;
+            button84BackgroundColor = Lit651;
+            button84TextColor = Lit652;
+            button84Component = Lit650;
+            button86BackgroundColor = Lit657;
+            button86TextColor = Lit658;
+            button86Component = Lit656;
+            button88BackgroundColor = Lit663;
+            button88TextColor = Lit664;
+            button88Component = Lit662;
+            button90BackgroundColor = Lit669;
+            button90TextColor = Lit670;
+            button90Component = Lit668;
+            button92BackgroundColor = Lit675;
+            button92TextColor = Lit676;
+            button92Component = Lit674;
+            button94BackgroundColor = Lit681;
+            button94TextColor = Lit682;
+            button94Component = Lit680;
+            button96BackgroundColor = Lit687;
+            button96TextColor = Lit688;
+            button96Component = Lit686;
+            button118TextColor = Lit753;
+            button118BackgroundColor = Lit752;
+            button118Component = Lit751;
+            button116TextColor = Lit747;
+            button116BackgroundColor = Lit746;
+            button116Component = Lit745;
+            button114TextColor = Lit741;
+            button114BackgroundColor = Lit740;
+            button114Component = Lit739;
+            button112TextColor = Lit735;
+            button112BackgroundColor = Lit734;
+            button112Component = Lit733;
+            button110TextColor = Lit730;
+            button110BackgroundColor = Lit729;
+            button110Component = Lit728;
+            button108TextColor = Lit724;
+            button108BackgroundColor = Lit723;
+            button108Component = Lit722;
+            button106TextColor = Lit718;
+            button106BackgroundColor = Lit717;
+            button106Component = Lit716;
+            button104TextColor = Lit712;
+            button104BackgroundColor = Lit711;
+            button104Component = Lit710;
+            button102TextColor = Lit706;
+            button102BackgroundColor = Lit705;
+            button102Component = Lit704;
+            button100TextColor = Lit700;
+            button100BackgroundColor = Lit699;
+            button100Component = Lit698;
+            button98TextColor = Lit694;
+            button98BackgroundColor = Lit693;
+            button98Component = Lit692;
+            button120BackgroundColor = Lit758;
+            button120TextColor = Lit759;
+            button122BackgroundColor = Lit764;
+            button122TextColor = Lit765;
+            button124BackgroundColor = Lit770;
+            button124TextColor = Lit771;
+            button126BackgroundColor = Lit776;
+            button126TextColor = Lit777;
+            button128BackgroundColor = Lit782;
+            button128TextColor = Lit783;
+            button130BackgroundColor = Lit788;
+            button130TextColor = Lit789;
+            button132BackgroundColor = Lit794;
+            button132TextColor = Lit795;
+            button134BackgroundColor = Lit800;
+            button134TextColor = Lit801;
+            button136BackgroundColor = Lit806;
+            button136TextColor = Lit807;
+            button138BackgroundColor = Lit812;
+            button138TextColor = Lit813;
+            button140BackgroundColor = Lit818;
+            button140TextColor = Lit819;
+            button142BackgroundColor = Lit824;
+            button120Component = Lit757;
+            button122Component = Lit763;
+            button124Component = Lit769;
+            button126Component = Lit775;
+            button128Component = Lit781;
+            button130Component = Lit787;
+            button132Component = Lit793;
+            button134Component = Lit799;
+            button136Component = Lit805;
+            button138Component = Lit811;
+            button140Component = Lit817;
             backgroundColorProperty = Lit5;
             label4Component = Lit847;
             button148TextColor = Lit843;
-            button148Color = Lit842;
+            button148BackgroundColor = Lit842;
             button148Component = Lit841;
             button146TextColor = Lit837;
-            button146Color = Lit836;
+            button146BackgroundColor = Lit836;
             button146Component = Lit835;
             button144TextColor = Lit831;
-            button144Color = Lit830;
+            button144BackgroundColor = Lit830;
             button144Component = Lit829;
             button142TextColor = Lit825;
-            button142Color = Lit824;
             button142Component = Lit823;
-            dimensionValue = Lit423;
-            buttonDimensionProperty = Lit422;
-            fontSizeValue = Lit421;
-            activityStarterComponent = Lit312;
             textColorProperty = Lit42;
             fontBoldProperty = Lit37;
-            labelWidthProperty = Lit32;
-            labelWidthValue = Lit31;
-            labelHeightProperty = Lit30;
             globalVarName = Lit2;
-            messageKey = Lit1;
-            formName = Lit0;
+            getMessageMethod = Lit1;
         } catch (Throwable undeclared$) {
             // The throw makes the catch end abruptly, which lets the compiler treat every final
             // above as definitely assigned whenever the block completes normally. Anything thrown
@@ -3823,100 +3747,95 @@ public class Screen2 extends Form implements Runnable {
      * Screen that lists free TV channels, one component per channel. Every property value comes from a
      * static final constant, so one constant can drive several components at once.
      */
-    static final IntNum noorHeight;
-    static final IntNum noorWidth;
+    static final IntNum button39TextColor;
+    static final IntNum button39BackgroundColor;
     static final SimpleSymbol noorTv;
-    static final IntNum mta3Height;
-    static final IntNum mta3Width;
+    static final IntNum button37TextColor;
+    static final IntNum button37BackgroundColor;
     static final SimpleSymbol mta3;
-    static final IntNum luaLuaHeight;
-    static final IntNum luaLuaWidth;
+    static final IntNum button35TextColor;
+    static final IntNum button35BackgroundColor;
     static final SimpleSymbol luaLuaTv;
-    static final IntNum khalsaHeight;
-    static final IntNum khalsaWidth;
+    static final IntNum button33TextColor;
+    static final IntNum button33BackgroundColor;
     static final SimpleSymbol khalsaTv;
-    static final IntNum iqraHeight;
-    static final IntNum iqraWidth;
+    static final IntNum button31TextColor;
+    static final IntNum button31BackgroundColor;
     static final SimpleSymbol iqraTv;
-    static final IntNum idealWorldHeight;
-    static final IntNum idealWorldWidth;
+    static final IntNum button29TextColor;
+    static final IntNum button29BackgroundColor;
     static final SimpleSymbol idealWorld;
-    static final IntNum ibcMusicHeight;
-    static final IntNum ibcMusicWidth;
+    static final IntNum button27TextColor;
+    static final IntNum button27BackgroundColor;
     static final SimpleSymbol ibcMusic;
-    static final IntNum ibcBakthiHeight;
-    static final IntNum ibcBakthiWidth;
+    static final IntNum button25TextColor;
+    static final IntNum button25BackgroundColor;
     static final SimpleSymbol ibcBakthi;
-    static final IntNum hidayatHeight;
-    static final IntNum hidayatWidth;
+    static final IntNum button23TextColor;
+    static final IntNum button23BackgroundColor;
     static final SimpleSymbol hidayatTv;
-    static final IntNum godTvPrayerHeight;
-    static final IntNum godTvPrayerWidth;
+    static final IntNum button21TextColor;
+    static final IntNum button21BackgroundColor;
     static final SimpleSymbol godTvThePrayer;
-    static final IntNum godTvAfricaHeight;
-    static final IntNum godTvAfricaWidth;
+    static final IntNum button19TextColor;
+    static final IntNum button19BackgroundColor;
     static final SimpleSymbol godTvAfrica;
-    static final IntNum gemporiaHeight;
-    static final IntNum gemporiaWidth;
+    static final IntNum button17TextColor;
+    static final IntNum button17BackgroundColor;
     static final SimpleSymbol gemporiaOutlet;
-    static final IntNum faithWorldHeight;
-    static final IntNum faithWorldWidth;
+    static final IntNum button15TextColor;
+    static final IntNum button15BackgroundColor;
     static final SimpleSymbol faithWorldTv;
-    static final IntNum emanChannelHeight;
-    static final IntNum emanChannelWidth;
+    static final IntNum button13TextColor;
+    static final IntNum button13BackgroundColor;
     static final SimpleSymbol emanChannel;
-    static final IntNum cruise1stHeight;
-    static final IntNum cruise1stWidth;
+    static final IntNum button11TextColor;
+    static final IntNum button11BackgroundColor;
     static final SimpleSymbol cruise1stTv;
-    static final IntNum channelSHeight;
-    static final IntNum channelSWidth;
+    static final IntNum button9TextColor;
+    static final IntNum button9BackgroundColor;
     static final SimpleSymbol channelS;
-    static final IntNum benHeight;
-    static final IntNum benWidth;
+    static final IntNum button5TextColor;
+    static final IntNum button5BackgroundColor;
     static final SimpleSymbol benTv;
-    static final IntNum alarabyHeight;
-    static final DFloNum alarabyWeight;
-    static final IntNum alarabyWidth;
+    static final IntNum button4TextColor;
+    static final DFloNum button4FontSize;
+    static final IntNum button4BackgroundColor;
     static final SimpleSymbol alarabyTv;
-    static final IntNum skyNewsHeight;
-    static final IntNum skyNewsWeight;
-    static final IntNum skyNewsWidth;
+    static final IntNum button3TextColor;
+    static final IntNum button3FontSize;
+    static final IntNum button3BackgroundColor;
     static final SimpleSymbol skyNews;
-    static final IntNum atnBanglaHeight;
-    static final SimpleSymbol topProp;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol marginProp;
-    static final IntNum atnBanglaWeight;
-    static final SimpleSymbol weightProp;
-    static final SimpleSymbol visibleProp;
-    static final IntNum atnBanglaWidth;
+    static final IntNum button1TextColor;
+    static final SimpleSymbol heightProperty;
+    static final IntNum button1FontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum button1BackgroundColor;
     static final SimpleSymbol atnBanglaUk;
-    static final SimpleSymbol paddingRightProp;
-    static final IntNum spacerPaddingValue;
-    static final SimpleSymbol paddingLeftProp;
-    static final IntNum spacerWidth;
-    static final SimpleSymbol layoutSpacer;
-    static final IntNum sharedHeightValue;
-    static final SimpleSymbol heightProp;
-    static final IntNum panelValue;
-    static final SimpleSymbol paddingTopProp;
-    static final SimpleSymbol layoutPanel;
+    static final SimpleSymbol rowProperty;
+    static final IntNum zero;
+    static final SimpleSymbol columnProperty;
+    static final IntNum verticalArrangement1BackgroundColor;
+    static final SimpleSymbol verticalArrangement1;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final IntNum tableArrangement1Columns;
+    static final SimpleSymbol columnsProperty;
+    static final SimpleSymbol tableArrangement1;
     static final SimpleSymbol textType;
-    static final PairWithPosition themeList;
-    static final SimpleSymbol placementMethod;
-    static final SimpleSymbol placementCheckMethod;
-    static final SimpleSymbol conditionalCallMethod;
-    static final SimpleSymbol conditionMethod;
-    static final SimpleSymbol formType;
-    static final SimpleSymbol titleProp;
-    static final SimpleSymbol themeProp;
+    static final PairWithPosition showBannerAdArgTypes;
+    static final SimpleSymbol showBannerAdWithPositionMethod;
+    static final SimpleSymbol isBannerAdReadyMethod;
+    static final SimpleSymbol showInterstitialAdMethod;
+    static final SimpleSymbol isInterstitialReadyMethod;
+    static final SimpleSymbol enhanceConnector2;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol scrollableProp;
+    static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol numberType;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol appNameProp;
-    static final SimpleSymbol screenSymbol;
+    static final IntNum screen2BackgroundColor;
+    static final SimpleSymbol appNameProperty;
 
     /**
      * Sets the screen-level properties. Each value is paired with the type symbol it is coerced
@@ -3943,15 +3862,15 @@ public class Screen2 extends Form implements Runnable {
         }
         // The same identity rule applies here. When the check returns Boolean.FALSE, the method
         // returns Values.empty rather than null. Otherwise it returns whatever the placement call
-        // gives back, called with the single positional value "top" and themeList as its second
-        // list.
+        // gives back, called with the single positional value "top" and Lit17, the list of its
+        // argument types.
         return runtime.callComponentMethod(Lit12, Lit15, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit12, Lit16, LList.list1("top"), Lit17) : Values.empty;
     }
 
     /**
-     * Gives the panel its top padding and its height. sharedHeightValue is also the height of
-     * several channel components and the margin of ATN Bangla UK, so changing it here changes all
-     * of them.
+     * Gives the table its three columns and a width that fills its parent. Lit25, fill parent, is
+     * also the width of several channel buttons and the height of ATN Bangla UK, so changing it
+     * here changes all of them.
      */
     static Object configureTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit7);
@@ -3968,8 +3887,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sizes the spacer. The same constant feeds both the left and the right padding, which keeps
-     * the padding symmetric. Changing spacerPaddingValue moves both sides together.
+     * Puts the column of channel names in the table's first cell, on a black background. The same
+     * constant, Lit31 (0), gives both its column and its row.
      */
     static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
@@ -3988,8 +3907,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is the only channel that sets its visible flag explicitly. It is also the only one that
-     * uses sharedHeightValue for its margin as well as its height.
+     * This is the only channel that sets FontBold. It is also the only one that uses Lit25, fill
+     * parent, for its height as well as its width.
      */
     static Object configureAtnBanglaUk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
@@ -3997,8 +3916,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit25, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit41, "ATN Bangla UK", Lit4);
-        // The constants named ...Height are written to topProp, not heightProp. The component's
-        // height comes from sharedHeightValue on the last line.
         runtime.setAndCoerceProperty$Ex(Lit35, Lit42, Lit43, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit25, Lit7);
     }
@@ -4018,7 +3935,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The weight here is an IntNum, while Alaraby TV uses a DFloNum. Both are coerced through
+     * The font size here is an IntNum, while Alaraby TV uses a DFloNum. Both are coerced through
      * numberType.
      */
     static Object configureSkyNews() throws Throwable {
@@ -4043,12 +3960,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets no height, so the component keeps whatever height it already has. The top value is
-     * returned as the method's result.
+     * Sets no width, so the component keeps whatever width it already has. The result of the
+     * TextColor set is returned as the method's result.
      */
     static Object configureAlaraby() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit5, Lit53, Lit7);
-        // The weight is a floating-point DFloNum, unlike the integer weights used elsewhere.
+        // The font size is a floating-point DFloNum, unlike the integer font sizes used elsewhere.
         runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit54, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit41, "Alaraby TV", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Lit55, Lit7);
@@ -4066,7 +3983,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets a height but no weight, unlike Sky News and Alaraby TV.
+     * Sets a width but no font size, unlike Sky News and Alaraby TV.
      */
     static Object configureBen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Lit59, Lit7);
@@ -4086,8 +4003,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets only width, text and top. The component keeps its existing height and weight. The later
-     * channel methods follow this same three-step pattern.
+     * Sets only background colour, text and text colour. The component keeps its existing width and
+     * font size. The later channel methods follow this same three-step pattern.
+
      */
     static Object configureChannelS() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit5, Lit64, Lit7);
@@ -4106,7 +4024,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets only width, text and top. The result of the top call is returned.
+     * Sets only background colour, text and text colour. The result of the text colour call is
+     * returned.
      */
     static Object configureCruise() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit5, Lit69, Lit7);
@@ -4287,8 +4206,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets only width, text and top, in the same order as the other channel methods. The top value
-     * is returned.
+     * Sets only background colour, text and text colour, in the same order as the other channel
+     * methods. The text colour result is returned.
+
      */
     static Object configureNoor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit5, Lit139, Lit7);
@@ -4307,108 +4227,102 @@ public class Screen2 extends Form implements Runnable {
 
   // Static helper methods that set the properties of each channel entry, two identical methods per entry.
   /**
-   * Each channel entry owns three constants: a component symbol and two integers, written to its
-   * first and second number properties. Every init and reinit call reads them, so they must be
-   * assigned before any of those methods runs.
+   * Each channel entry owns three constants: a component symbol and two integers, its background
+   * and text colours. They are other names for the Lit constants that the init and reinit methods
+   * read.
    */
-  static final IntNum highStreetTvSecondValue;
-  static final IntNum highStreetTvFirstValue;
+  static final IntNum button93TextColor;
+  static final IntNum button93BackgroundColor;
   static final SimpleSymbol highStreetTvComponent;
-  static final IntNum ibcComedySecondValue;
-  static final IntNum ibcComedyFirstValue;
+  static final IntNum button91TextColor;
+  static final IntNum button91BackgroundColor;
   static final SimpleSymbol ibcComedyComponent;
-  static final IntNum ibcSiluvaiSecondValue;
-  static final IntNum ibcSiluvaiFirstValue;
+  static final IntNum button89TextColor;
+  static final IntNum button89BackgroundColor;
   static final SimpleSymbol ibcSiluvaiComponent;
-  static final IntNum ionTvSecondValue;
-  static final IntNum ionTvFirstValue;
+  static final IntNum button87TextColor;
+  static final IntNum button87BackgroundColor;
   static final SimpleSymbol ionTvComponent;
-  static final IntNum islamTvSecondValue;
-  static final IntNum islamTvFirstValue;
+  static final IntNum button85TextColor;
+  static final IntNum button85BackgroundColor;
   static final SimpleSymbol islamTvComponent;
-  static final IntNum kanshiTvSecondValue;
-  static final IntNum kanshiTvFirstValue;
+  static final IntNum button83TextColor;
+  static final IntNum button83BackgroundColor;
   static final SimpleSymbol kanshiTvComponent;
-  static final IntNum laMuscleTvSecondValue;
-  static final IntNum laMuscleTvFirstValue;
+  static final IntNum button81TextColor;
+  static final IntNum button81BackgroundColor;
   static final SimpleSymbol laMuscleTvComponent;
-  static final IntNum mta1SecondValue;
-  static final IntNum mta1FirstValue;
+  static final IntNum button79TextColor;
+  static final IntNum button79BackgroundColor;
   static final SimpleSymbol mta1Component;
-  static final IntNum mtaAfricaSecondValue;
-  static final IntNum mtaAfricaFirstValue;
+  static final IntNum button77TextColor;
+  static final IntNum button77BackgroundColor;
   static final SimpleSymbol mtaAfricaComponent;
-  static final IntNum priceCrashSecondValue;
-  static final IntNum priceCrashFirstValue;
+  static final IntNum button75TextColor;
+  static final IntNum button75BackgroundColor;
   static final SimpleSymbol priceCrashComponent;
-  static final IntNum qvcBeautySecondValue;
-  static final IntNum qvcBeautyFirstValue;
+  static final IntNum button73TextColor;
+  static final IntNum button73BackgroundColor;
   static final SimpleSymbol qvcBeautyComponent;
-  static final IntNum qvcUkSecondValue;
-  static final IntNum qvcUkFirstValue;
+  static final IntNum button71TextColor;
+  static final IntNum button71BackgroundColor;
   static final SimpleSymbol qvcUkComponent;
-  static final IntNum revelationTvSecondValue;
-  static final IntNum revelationTvFirstValue;
+  static final IntNum button69TextColor;
+  static final IntNum button69BackgroundColor;
   static final SimpleSymbol revelationTvComponent;
-  static final IntNum sewingQuarterSecondValue;
-  static final IntNum sewingQuarterFirstValue;
+  static final IntNum button65TextColor;
+  static final IntNum button65BackgroundColor;
   static final SimpleSymbol sewingQuarterComponent;
-  static final IntNum skyNewsSecondValue;
-  static final IntNum skyNewsFirstValue;
+  static final IntNum button67TextColor;
+  static final IntNum button67BackgroundColor;
   static final SimpleSymbol skyNewsComponent;
-  static final IntNum tjcSecondValue;
-  static final IntNum tjcFirstValue;
+  static final IntNum button63TextColor;
+  static final IntNum button63BackgroundColor;
   static final SimpleSymbol tjcComponent;
-  static final IntNum takbeerTvSecondValue;
-  static final IntNum takbeerTvFirstValue;
+  static final IntNum button61TextColor;
+  static final IntNum button61BackgroundColor;
   static final SimpleSymbol takbeerTvComponent;
-  static final IntNum venusTvSecondValue;
-  static final IntNum venusTvFirstValue;
+  static final IntNum button59TextColor;
+  static final IntNum button59BackgroundColor;
   static final SimpleSymbol venusTvComponent;
-  static final IntNum wesalTvSecondValue;
-  static final IntNum wesalTvFirstValue;
+  static final IntNum button57TextColor;
+  static final IntNum button57BackgroundColor;
   static final SimpleSymbol wesalTvComponent;
-  static final IntNum voxafricaFranceSecondValue;
-  static final IntNum voxafricaFranceFirstValue;
+  static final IntNum button55TextColor;
+  static final IntNum button55BackgroundColor;
   static final SimpleSymbol voxafricaFranceComponent;
-  static final IntNum universalTvSecondValue;
-  static final IntNum universalTvFirstValue;
+  static final IntNum button53TextColor;
+  static final IntNum button53BackgroundColor;
   static final SimpleSymbol universalTvComponent;
-  static final IntNum tvOneSecondValue;
-  static final IntNum tvOneFirstValue;
+  static final IntNum button51TextColor;
+  static final IntNum button51BackgroundColor;
   static final SimpleSymbol tvOneComponent;
-  static final IntNum tbnUkSecondValue;
-  static final IntNum tbnUkFirstValue;
+  static final IntNum button49TextColor;
+  static final IntNum button49BackgroundColor;
   static final SimpleSymbol tbnUkComponent;
-  static final IntNum sangatTvSecondValue;
-  static final IntNum sangatTvFirstValue;
+  static final IntNum button47TextColor;
+  static final IntNum button47BackgroundColor;
   static final SimpleSymbol sangatTvComponent;
-  static final IntNum rtUkSecondValue;
-  static final IntNum rtUkFirstValue;
+  static final IntNum button45TextColor;
+  static final IntNum button45BackgroundColor;
   static final SimpleSymbol rtUkComponent;
-  static final IntNum qvcStyleUkSecondValue;
-  static final IntNum qvcStyleUkFirstValue;
+  static final IntNum button43TextColor;
+  static final IntNum button43BackgroundColor;
   static final SimpleSymbol qvcStyleUkComponent;
-  static final IntNum psychicTodaySecondValue;
-  static final IntNum psychicTodayFirstValue;
+  static final IntNum button41TextColor;
+  static final IntNum button41BackgroundColor;
   static final SimpleSymbol psychicTodayComponent;
   /**
-   * These property and type symbols are shared by every entry. Changing one changes what all 27
-   * entries write, not just one.
+   * The Text property symbol, shared by every entry.
    */
-  static final SimpleSymbol secondNumberProperty;
   static final SimpleSymbol textProperty;
-  /**
-   * This type is paired only with textProperty. numberType is paired with both number properties.
-   * If the pairing is swapped, a value is coerced to the wrong kind.
-   */
-  static final SimpleSymbol firstNumberProperty;
 
   /**
-   * This sets one entry's properties in a fixed order: first number, then label text, then second
-   * number. The calls run in sequence and nothing catches a failure. If a later set throws, the
-   * earlier ones stay applied. For example, a failure on the text set leaves the first number
-   * written and the second unchanged. Every init and reinit method below works the same way.
+   * This sets one entry's properties in a fixed order: background colour, then label text, then
+   * text colour. The calls run in sequence and nothing catches a failure. If a later set throws,
+   * the earlier ones stay applied. For example, a failure on the text set leaves the background
+   * colour written and the text colour unchanged. Every init and reinit method below works the same way.
+
    */
   static Object initPsychicToday() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit5, Lit144, Lit7);
@@ -4844,91 +4758,85 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit273, Lit42, Lit275, Lit7);
   }
 
-  static final IntNum visionCruiseSecondValue;
-  static final IntNum visionCruiseFirstValue;
+  static final IntNum button145TextColor;
+  static final IntNum button145BackgroundColor;
   static final SimpleSymbol visionCruiseButton;
-  static final IntNum uChannelSecondValue;
-  static final IntNum uChannelFirstValue;
+  static final IntNum button143TextColor;
+  static final IntNum button143BackgroundColor;
   static final SimpleSymbol uChannelButton;
-  static final IntNum tv99SecondValue;
-  static final IntNum tv99FirstValue;
+  static final IntNum button141TextColor;
+  static final IntNum button141BackgroundColor;
   static final SimpleSymbol tv99Button;
-  static final IntNum safeerTvSecondValue;
-  static final IntNum safeerTvFirstValue;
+  static final IntNum button139TextColor;
+  static final IntNum button139BackgroundColor;
   static final SimpleSymbol safeerTvButton;
-  static final IntNum qvcUkPlus1SecondValue;
-  static final IntNum qvcUkPlus1FirstValue;
+  static final IntNum button137TextColor;
+  static final IntNum button137BackgroundColor;
   static final SimpleSymbol qvcUkPlus1Button;
-  static final IntNum qvcExtraSecondValue;
-  static final IntNum qvcExtraFirstValue;
+  static final IntNum button135TextColor;
+  static final IntNum button135BackgroundColor;
   static final SimpleSymbol qvcExtraButton;
-  static final IntNum primalCureTvSecondValue;
-  static final IntNum primalCureTvFirstValue;
+  static final IntNum button133TextColor;
+  static final IntNum button133BackgroundColor;
   static final SimpleSymbol primalCureTvButton;
-  static final IntNum manotoSecondValue;
-  static final IntNum manotoFirstValue;
+  static final IntNum button131TextColor;
+  static final IntNum button131BackgroundColor;
   static final SimpleSymbol manotoButton;
-  static final IntNum madeInCardiffSecondValue;
-  static final IntNum madeInCardiffFirstValue;
+  static final IntNum button129TextColor;
+  static final IntNum button129BackgroundColor;
   static final SimpleSymbol madeInCardiffButton;
-  static final IntNum loveworldTvSecondValue;
-  static final IntNum loveworldTvFirstValue;
+  static final IntNum button127TextColor;
+  static final IntNum button127BackgroundColor;
   static final SimpleSymbol loveworldTvButton;
-  static final IntNum jmlDirectSecondValue;
-  static final IntNum jmlDirectFirstValue;
+  static final IntNum button125TextColor;
+  static final IntNum button125BackgroundColor;
   static final SimpleSymbol jmlDirectButton;
-  static final IntNum ibcKidsSecondValue;
-  static final IntNum ibcKidsFirstValue;
+  static final IntNum button123TextColor;
+  static final IntNum button123BackgroundColor;
   static final SimpleSymbol ibcKidsButton;
-  static final IntNum hochandaSecondValue;
-  static final IntNum hochandaFirstValue;
+  static final IntNum button121TextColor;
+  static final IntNum button121BackgroundColor;
   static final SimpleSymbol hochandaButton;
-  static final IntNum gloryTvSecondValue;
-  static final IntNum gloryTvFirstValue;
+  static final IntNum button119TextColor;
+  static final IntNum button119BackgroundColor;
   static final SimpleSymbol gloryTvButton;
-  static final IntNum faithUkSecondValue;
-  static final IntNum faithUkFirstValue;
+  static final IntNum button117TextColor;
+  static final IntNum button117BackgroundColor;
   static final SimpleSymbol faithUkButton;
-  static final IntNum divineTvUkSecondValue;
-  static final IntNum divineTvUkFirstValue;
+  static final IntNum button115TextColor;
+  static final IntNum button115BackgroundColor;
   static final SimpleSymbol divineTvUkButton;
-  static final IntNum createCraftSecondValue;
-  static final IntNum createCraftFirstValue;
+  static final IntNum button113TextColor;
+  static final IntNum button113BackgroundColor;
   static final SimpleSymbol createCraftButton;
-  static final IntNum ariseNewsSecondValue;
-  static final IntNum ariseNewsFirstValue;
+  static final IntNum button111TextColor;
+  static final IntNum button111BackgroundColor;
   static final SimpleSymbol ariseNewsButton;
-  static final IntNum akaalChannelUkSecondValue;
-  static final IntNum akaalChannelUkFirstValue;
+  static final IntNum button109TextColor;
+  static final IntNum button109BackgroundColor;
   static final SimpleSymbol akaalChannelUkButton;
-  static final SimpleSymbol activityStarterStartMethod;
-  static final SimpleSymbol activityStarterActionProperty;
-  static final SimpleSymbol activityStarterDataUriProperty;
   static final SimpleSymbol activityStarter;
-  static final IntNum albUkSecondValue;
-  static final IntNum albUkFirstValue;
+  static final IntNum button107TextColor;
+  static final IntNum button107BackgroundColor;
   static final SimpleSymbol albUkButton;
-  static final IntNum chatBoxSecondValue;
-  static final IntNum chatBoxFirstValue;
+  static final IntNum button105TextColor;
+  static final IntNum button105BackgroundColor;
   static final SimpleSymbol chatBoxButton;
-  static final IntNum deepamTvSecondValue;
-  static final IntNum deepamTvFirstValue;
+  static final IntNum button103TextColor;
+  static final IntNum button103BackgroundColor;
   static final SimpleSymbol deepamTvButton;
-  static final IntNum fadakTvSecondValue;
-  static final IntNum fadakTvFirstValue;
+  static final IntNum button101TextColor;
+  static final IntNum button101BackgroundColor;
   static final SimpleSymbol fadakTvButton;
-  static final IntNum fTvEuropeSecondValue;
-  static final IntNum fTvEuropeFirstValue;
+  static final IntNum button99TextColor;
+  static final IntNum button99BackgroundColor;
   static final SimpleSymbol fTvEuropeButton;
-  static final IntNum gemsTvSecondValue;
-  static final IntNum gemsTvFirstValue;
+  static final IntNum button97TextColor;
+  static final IntNum button97BackgroundColor;
   static final SimpleSymbol gemsTvButton;
-  static final IntNum godTvSecondValue;
-  static final IntNum godTvFirstValue;
+  static final IntNum button95TextColor;
+  static final IntNum button95BackgroundColor;
   static final SimpleSymbol godTvButton;
-  static final SimpleSymbol secondPropertyName;
-  static final SimpleSymbol textPropertyName;
-  static final SimpleSymbol firstPropertyName;
 
   static Object configureGodTv() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit5, Lit279, Lit7);
@@ -5252,84 +5160,67 @@ public class Screen2 extends Form implements Runnable {
 
     /*
      * One screen of the app: every component, property and coercion is named by a static symbol, and
-     * the runtime resolves them by name when each call runs. The configure and reconfigure pairs and
+     * the runtime resolves them by name when each call runs. The configure and Copy pairs and
      * the click handlers only push fixed values through those symbols.
      */
     /**
-     * Each button letter has its own width and margin constant, declared in reverse letter order.
-     * A new button needs both constants plus its own widget symbol.
+     * Each Visit button has its own background and text colour constants, declared in reverse
+     * button order, beside its component symbol.
      */
-    static final IntNum buttonMarginValueK;
-    static final IntNum buttonWidthValueK;
-    static final SimpleSymbol buttonWidgetKSymbol;
-    static final IntNum buttonMarginValueJ;
-    static final IntNum buttonWidthValueJ;
-    static final SimpleSymbol buttonWidgetJSymbol;
-    static final IntNum buttonMarginValueI;
-    static final IntNum buttonWidthValueI;
-    static final SimpleSymbol buttonWidgetISymbol;
-    static final IntNum buttonMarginValueH;
-    static final IntNum buttonWidthValueH;
-    static final SimpleSymbol buttonWidgetHSymbol;
-    static final IntNum buttonMarginValueG;
-    static final IntNum buttonWidthValueG;
-    static final SimpleSymbol buttonWidgetGSymbol;
-    static final IntNum buttonMarginValueF;
-    static final IntNum buttonWidthValueF;
-    static final SimpleSymbol buttonWidgetFSymbol;
-    static final IntNum buttonMarginValueE;
-    static final IntNum buttonWidthValueE;
-    static final SimpleSymbol buttonWidgetESymbol;
-    static final IntNum buttonMarginValueD;
-    static final IntNum buttonWidthValueD;
-    static final SimpleSymbol buttonWidgetDSymbol;
-    static final IntNum buttonMarginValueC;
-    static final IntNum buttonWidthValueC;
-    static final SimpleSymbol buttonWidgetCSymbol;
-    static final IntNum buttonMarginValueB;
-    static final IntNum buttonWidthValueB;
-    static final SimpleSymbol buttonWidgetBSymbol;
-    static final IntNum buttonMarginValueA;
+    static final IntNum button28TextColor;
+    static final IntNum button28BackgroundColor;
+    static final SimpleSymbol button28Component;
+    static final IntNum button26TextColor;
+    static final IntNum button26BackgroundColor;
+    static final SimpleSymbol button26Component;
+    static final IntNum button24TextColor;
+    static final IntNum button24BackgroundColor;
+    static final SimpleSymbol button24Component;
+    static final IntNum button22TextColor;
+    static final IntNum button22BackgroundColor;
+    static final SimpleSymbol button22Component;
+    static final IntNum button20TextColor;
+    static final IntNum button20BackgroundColor;
+    static final SimpleSymbol button20Component;
+    static final IntNum button18TextColor;
+    static final IntNum button18BackgroundColor;
+    static final SimpleSymbol button18Component;
+    static final IntNum button16TextColor;
+    static final IntNum button16BackgroundColor;
+    static final SimpleSymbol button16Component;
+    static final IntNum button14TextColor;
+    static final IntNum button14BackgroundColor;
+    static final SimpleSymbol button14Component;
+    static final IntNum button12TextColor;
+    static final IntNum button12BackgroundColor;
+    static final SimpleSymbol button12Component;
+    static final IntNum button10TextColor;
+    static final IntNum button10BackgroundColor;
+    static final SimpleSymbol button10Component;
+    static final IntNum button8TextColor;
     /**
-     * Padding and height are shared by all eleven buttons, A through K. Changing either one
-     * resizes every button, while width and margin stay per button.
+     * Font size and shape are shared by all eleven buttons, Button8 through Button28. Changing
+     * either one changes every button, while the colours stay per button.
      */
-    static final IntNum buttonPaddingValue;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum buttonHeightValue;
-    static final IntNum buttonWidthValueA;
-    static final SimpleSymbol buttonWidgetASymbol;
+    static final IntNum one;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum visitFontSize;
+    static final IntNum button8BackgroundColor;
+    static final SimpleSymbol button8Component;
     /**
-     * The header's width, font size and alignment are all numbers and all go through the number
+     * The Visit column's background colour, column and row are all numbers and all go through the number
      * coercer.
      */
-    static final IntNum headerFontSizeValue;
-    static final IntNum headerWidthValue;
-    static final SimpleSymbol headerWidgetSymbol;
+    static final IntNum verticalArrangement2Column;
+    static final IntNum verticalArrangement2BackgroundColor;
+    static final SimpleSymbol verticalArrangement2;
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol dataUriProperty;
-    static final SimpleSymbol launcher;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol alignProperty;
-    /**
-     * The alignment is stored as a number, not a symbol, so it uses the same coercer as the sizes.
-     */
-    static final IntNum headerAlignValue;
-    static final SimpleSymbol fontSizeProperty;
-    /**
-     * Coercer symbols pick how the runtime converts each value: text for labels and URIs, boolean
-     * for visibility, number for sizes.
-     */
-    static final SimpleSymbol textCoercer;
-    static final SimpleSymbol booleanCoercer;
-    static final SimpleSymbol numberCoercer;
-    static final SimpleSymbol widthProperty;
 
     /**
-     * Sets the header's layout properties. The alignment is set last and its result is returned.
+     * Puts the column of Visit buttons in the table's third cell. The row is set last and its
+     * result is returned.
      */
     static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit414, Lit5, Lit415, Lit7);
@@ -5353,15 +5244,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object configureButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit419, Lit5, Lit420, Lit7);
-        // Visibility is forced to true on every configure, so a button hidden elsewhere becomes
-        // visible again when this runs.
+        // FontBold is set to true on every configure.
         runtime.setAndCoerceProperty$Ex(Lit419, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit419, Lit38, Lit421, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit419, Lit422, Lit423, Lit7);
-        // Every button shows the same label. Only width and margin tell the buttons apart.
+        // Every button shows the same label. Only the colours tell the buttons apart.
         runtime.setAndCoerceProperty$Ex(Lit419, Lit41, "Visit", Lit4);
-        // The margin is set last, so its result becomes the method's return value. Every configure
-        // and reconfigure method follows this pattern.
+        // The text colour is set last, so its result becomes the method's return value. Every
+        // configure and Copy method follows this pattern.
         return runtime.setAndCoerceProperty$Ex(Lit419, Lit42, Lit424, Lit7);
     }
 
@@ -5395,7 +5285,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Uses button B's own width and margin with the shared height and padding.
+     * Uses Button10's own colours with the shared font size and shape.
+
      */
     static Object configureButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit428, Lit5, Lit429, Lit7);
@@ -5658,7 +5549,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button K is the last of the eleven letters. It keeps the same property order as A through J.
+     * Button28 is the last of the eleven. It keeps the same property order as Button8 to Button26.
      */
     static Object configureButton28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit482, Lit5, Lit483, Lit7);
@@ -5680,67 +5571,48 @@ public class Screen2 extends Form implements Runnable {
 
     /*
      * A screen of link buttons. Each ButtonNN$Click handler opens one fixed web address through a
-     * single shared activity starter. Each styleButtonNN method applies one button's size, visibility,
-     * font size and label.
+     * single shared activity starter. Each configureButtonNN method applies one button's colours,
+     * FontBold, font size, shape and label.
      */
-    static final IntNum backgroundValue550;
-    static final IntNum heightValue549;
+    static final IntNum button50TextColor;
+    static final IntNum button50BackgroundColor;
+    static final SimpleSymbol button50Component;
+    static final IntNum button48TextColor;
+    static final IntNum button48BackgroundColor;
     static final SimpleSymbol button48Component;
-    static final IntNum backgroundValue544;
-    static final IntNum heightValue543;
+    static final IntNum button46TextColor;
+    static final IntNum button46BackgroundColor;
     static final SimpleSymbol button46Component;
-    static final IntNum backgroundValue538;
-    static final IntNum heightValue537;
+    static final IntNum button44TextColor;
+    static final IntNum button44BackgroundColor;
     static final SimpleSymbol button44Component;
-    static final IntNum backgroundValue532;
-    static final IntNum heightValue531;
+    static final IntNum button42TextColor;
+    static final IntNum button42BackgroundColor;
     static final SimpleSymbol button42Component;
-    static final IntNum backgroundValue526;
-    static final IntNum heightValue525;
+    static final IntNum button40TextColor;
+    static final IntNum button40BackgroundColor;
     static final SimpleSymbol button40Component;
-    static final IntNum backgroundValue520;
-    static final IntNum heightValue519;
+    static final IntNum button38TextColor;
+    static final IntNum button38BackgroundColor;
     static final SimpleSymbol button38Component;
-    static final IntNum backgroundValue514;
-    static final IntNum heightValue513;
+    static final IntNum button36TextColor;
+    static final IntNum button36BackgroundColor;
     static final SimpleSymbol button36Component;
-    static final IntNum backgroundValue508;
-    static final IntNum heightValue507;
+    static final IntNum button34TextColor;
+    static final IntNum button34BackgroundColor;
     static final SimpleSymbol button34Component;
-    static final IntNum backgroundValue502;
-    static final IntNum heightValue501;
+    static final IntNum button32TextColor;
+    static final IntNum button32BackgroundColor;
     static final SimpleSymbol button32Component;
-    static final IntNum backgroundValue496;
-    static final IntNum heightValue495;
+    static final IntNum button30TextColor;
+    static final IntNum button30BackgroundColor;
     static final SimpleSymbol button30Component;
-    static final IntNum backgroundValue490;
-    static final IntNum heightValue489;
-    static final SimpleSymbol button28Component;
-    /**
-     * Every style method uses fontSizeValue423 and widthValue421, so changing either one changes
-     * all buttons at once. Height and the last numeric value come from per-button fields.
-     */
-    static final IntNum fontSizeValue423;
-    static final SimpleSymbol fontSizeProperty422;
-    static final IntNum widthValue421;
-    static final SimpleSymbol startActivityMethod315;
-    static final SimpleSymbol actionProperty314;
-    static final SimpleSymbol dataUriProperty313;
-    static final SimpleSymbol activityStarter312;
-    static final SimpleSymbol textProperty42;
-    static final SimpleSymbol textProperty41;
-    static final SimpleSymbol widthProperty38;
-    static final SimpleSymbol visibleProperty37;
-    static final SimpleSymbol textType4;
-    static final SimpleSymbol booleanType9;
-    static final SimpleSymbol numberType7;
-    static final SimpleSymbol heightProperty5;
 
     public Object Button28$Click() throws Throwable {
         // setThisForm runs first so that the symbol-named property and method calls below act on
         // this form's components. Every Click handler here keeps this same order.
         runtime.setThisForm();
-        // All Click handlers share the one component held in activityStarter312. Each click
+        // All Click handlers share the one component, Activity_Starter1. Each click
         // rewrites its data URI and action before starting, so only the latest click's values are
         // used. Any other property of that component keeps whatever it held before.
         runtime.setAndCoerceProperty$Ex(Lit312, Lit313, "https://www.god.tv/live-prayer/", Lit4);
@@ -5755,14 +5627,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets six properties on one button in a fixed order: height, visible, width, font size, the
-     * label "Visit", then a last numeric value. Each call coerces its value to the type symbol
+     * Sets six properties on one button in a fixed order: background colour, FontBold, font size,
+     * shape, the label "Visit", then the text colour. Each call coerces its value to the type symbol
      * passed with it (number, boolean or text). The result of the final call is returned.
      */
     static Object configureButton30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit488, Lit5, Lit489, Lit7);
-        // Visible is set to true on every call, so running this shows the button even if it was
-        // hidden earlier.
+        // FontBold is set to true on every call.
         runtime.setAndCoerceProperty$Ex(Lit488, Lit37, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit488, Lit38, Lit421, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit488, Lit422, Lit423, Lit7);
@@ -5794,8 +5665,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, using this button's own height and last numeric value.
-     * Width, font size and label are shared with every other button.
+     * Same sequence as configureButton30, using this button's own colours. Font size, shape and
+     * label are shared with every other button.
+
      */
     static Object configureButton32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit494, Lit5, Lit495, Lit7);
@@ -5830,7 +5702,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue501 and backgroundValue502 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton34() throws Throwable {
@@ -5865,7 +5737,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue507 and backgroundValue508 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton36() throws Throwable {
@@ -5901,7 +5773,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue513 and backgroundValue514 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton38() throws Throwable {
@@ -5936,7 +5808,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue519 and backgroundValue520 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton40() throws Throwable {
@@ -5972,7 +5844,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue525 and backgroundValue526 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton42() throws Throwable {
@@ -6007,7 +5879,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue531 and backgroundValue532 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton44() throws Throwable {
@@ -6042,7 +5914,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue537 and backgroundValue538 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton46() throws Throwable {
@@ -6078,7 +5950,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue543 and backgroundValue544 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton48() throws Throwable {
@@ -6113,7 +5985,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureButton30, with heightValue549 and backgroundValue550 as this button's
+     * Same sequence as configureButton30, with the background and text colours as this button's
      * own values.
      */
     static Object configureButton50() throws Throwable {
@@ -6152,72 +6024,46 @@ public class Screen2 extends Form implements Runnable {
   // Click handlers for the buttons 52 to 72 and the setup routines that configure each
   // button, together with the constants those routines use.
   /**
-   * Each button has its own symbol plus its own first and fourth values. The first and fourth
-   * values are never shared between buttons.
+   * Each button has its own symbol plus its own background and text colours. The colours are
+   * never shared between buttons.
    */
-  static final IntNum button72FourthValue;
-  static final IntNum button72FirstValue;
-  static final SimpleSymbol button72Symbol;
-  static final IntNum button70FourthValue;
-  static final IntNum button70FirstValue;
-  static final SimpleSymbol button70Symbol;
-  static final IntNum button68FourthValue;
-  static final IntNum button68FirstValue;
-  static final SimpleSymbol button68Symbol;
-  static final IntNum button66FourthValue;
-  static final IntNum button66FirstValue;
-  static final SimpleSymbol button66Symbol;
-  static final IntNum button64FourthValue;
-  static final IntNum button64FirstValue;
-  static final SimpleSymbol button64Symbol;
-  static final IntNum button62FourthValue;
-  static final IntNum button62FirstValue;
-  static final SimpleSymbol button62Symbol;
-  static final IntNum button60FourthValue;
-  static final IntNum button60FirstValue;
-  static final SimpleSymbol button60Symbol;
-  static final IntNum button58FourthValue;
-  static final IntNum button58FirstValue;
-  static final SimpleSymbol button58Symbol;
-  static final IntNum button56FourthValue;
-  static final IntNum button56FirstValue;
-  static final SimpleSymbol button56Symbol;
-  static final IntNum button54FourthValue;
-  static final IntNum button54FirstValue;
-  static final SimpleSymbol button54Symbol;
-  static final IntNum button52FourthValue;
-  static final IntNum button52FirstValue;
-  static final SimpleSymbol button52Symbol;
-  /**
-   * This value is shared by every button routine here that sets thirdProperty, which is all of
-   * them. Changing it moves all eleven buttons together.
-   */
-  static final IntNum sharedThirdValue;
-  static final SimpleSymbol thirdProperty;
-  /**
-   * This value is shared by every button routine that sets secondProperty, which is all of them
-   * except button 66.
-   */
-  static final IntNum sharedSecondValue;
-  static final SimpleSymbol actionNameProperty;
-  /**
-   * All click handlers share one activity component. Each handler sets both the data URI and the
-   * action right before starting it, so a click never reuses the previous button's address. A new
-   * handler that skips the data URI would open whatever address the last click left behind.
-   */
-  static final SimpleSymbol activityComponent;
-  static final SimpleSymbol fourthProperty;
-  static final SimpleSymbol secondProperty;
-  static final SimpleSymbol flagProperty;
-  /**
-   * These type symbols are passed as the last argument to each property set. They tell the runtime
-   * what to coerce the value to: text, boolean or number.
-   */
-  static final SimpleSymbol firstProperty;
+  static final IntNum button72TextColor;
+  static final IntNum button72BackgroundColor;
+  static final SimpleSymbol button72Component;
+  static final IntNum button70TextColor;
+  static final IntNum button70BackgroundColor;
+  static final SimpleSymbol button70Component;
+  static final IntNum button68TextColor;
+  static final IntNum button68BackgroundColor;
+  static final SimpleSymbol button68Component;
+  static final IntNum button66TextColor;
+  static final IntNum button66BackgroundColor;
+  static final SimpleSymbol button66Component;
+  static final IntNum button64TextColor;
+  static final IntNum button64BackgroundColor;
+  static final SimpleSymbol button64Component;
+  static final IntNum button62TextColor;
+  static final IntNum button62BackgroundColor;
+  static final SimpleSymbol button62Component;
+  static final IntNum button60TextColor;
+  static final IntNum button60BackgroundColor;
+  static final SimpleSymbol button60Component;
+  static final IntNum button58TextColor;
+  static final IntNum button58BackgroundColor;
+  static final SimpleSymbol button58Component;
+  static final IntNum button56TextColor;
+  static final IntNum button56BackgroundColor;
+  static final SimpleSymbol button56Component;
+  static final IntNum button54TextColor;
+  static final IntNum button54BackgroundColor;
+  static final SimpleSymbol button54Component;
+  static final IntNum button52TextColor;
+  static final IntNum button52BackgroundColor;
+  static final SimpleSymbol button52Component;
 
   /**
-   * Sets up button 52: two numeric values, the flag, two shared numeric values, the caption, then
-   * a last numeric value. Each value is coerced to the type named by the last argument. The
+   * Sets up button 52: its background colour, FontBold, the shared font size and shape, the
+   * caption, then its text colour. Each value is coerced to the type named by the last argument. The
    * routine returns whatever the final property set returns.
    */
   static Object configureButton52() throws Throwable {
@@ -6233,7 +6079,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureButton52, and every other A/B pair in this class matches the
+   * This is identical to configureButton52, and every other pair in this class matches the
    * same way. A change to one routine of a pair must be copied to its twin, or the button's
    * settings will depend on which routine ran last.
    */
@@ -6264,7 +6110,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as button 52, applied to button 54's symbol and its own first and fourth values.
+   * Same sequence as button 52, applied to button 54's symbol and its own colours.
    */
   static Object configureButton54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit560, Lit5, Lit561, Lit7);
@@ -6428,8 +6274,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 66 is the only button here whose routine never sets secondProperty, so that property
-   * keeps whatever value it had before this call. Add a secondProperty line only if button 66
+   * Button 66 is the only button here whose routine never sets FontSize, so that property
+   * keeps whatever value it had before this call. Add a FontSize line only if button 66
+
    * should match the others.
    */
   static Object configureButton66() throws Throwable {
@@ -6441,7 +6288,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is identical to configureButton66, including the missing secondProperty line. Keep the
+   * This is identical to configureButton66, including the missing FontSize line. Keep the
+
    * two routines in step.
    */
   static Object configureButton66Copy() throws Throwable {
@@ -6460,7 +6308,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same property order as button 52, with button 68's own first and fourth values.
+   * Same property order as button 52, with button 68's own colours.
    */
   static Object configureButton68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit602, Lit5, Lit603, Lit7);
@@ -6515,7 +6363,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same property order as button 52, with button 72's own first and fourth values.
+   * Same property order as button 52, with button 72's own colours.
    */
   static Object configureButton72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit614, Lit5, Lit615, Lit7);
@@ -6553,73 +6401,68 @@ public class Screen2 extends Form implements Runnable {
    * method call goes through the runtime with the symbol of the component it targets.
    */
   /**
-   * Per-button constants come in threes: a Background value, an Image value and the symbol naming
+   * Per-button constants come in threes: a background colour, a text colour and the symbol naming
    * the button, all sharing one number.
    */
-  final static IntNum buttonComponent1Background;
+  final static IntNum button74BackgroundColor;
   /**
    * Property and method names are passed to the runtime as symbols and looked up by name, so a
    * wrong symbol only fails when the set runs.
    */
-  final static SimpleSymbol backgroundProperty;
-  final static IntNum buttonComponent1Image;
-  final static SimpleSymbol imageProperty;
-  final static IntNum heightValue;
-  final static SimpleSymbol buttonComponent1;
+  final static IntNum button74TextColor;
+  final static SimpleSymbol button74Component;
 
-  final static IntNum buttonComponent2Background;
-  final static IntNum buttonComponent2Image;
-  final static SimpleSymbol buttonComponent2;
-  final static IntNum buttonComponent3Background;
-  final static IntNum buttonComponent3Image;
-  final static SimpleSymbol buttonComponent3;
-  final static IntNum buttonComponent4Background;
-  final static IntNum buttonComponent4Image;
-  final static SimpleSymbol buttonComponent4;
-  final static IntNum buttonComponent5Background;
-  final static IntNum buttonComponent5Image;
-  final static SimpleSymbol buttonComponent5;
-  final static IntNum buttonComponent6Background;
-  final static IntNum buttonComponent6Image;
-  final static SimpleSymbol buttonComponent6;
-  final static IntNum buttonComponent7Background;
-  final static IntNum buttonComponent7Image;
-  final static SimpleSymbol buttonComponent7;
-  final static IntNum buttonComponent8Background;
-  final static IntNum buttonComponent8Image;
-  final static SimpleSymbol buttonComponent8;
-  final static IntNum buttonComponent9Background;
-  final static IntNum buttonComponent9Image;
-  final static SimpleSymbol buttonComponent9;
-  final static IntNum buttonComponent10Background;
-  final static IntNum buttonComponent10Image;
-  final static SimpleSymbol buttonComponent10;
-  final static IntNum buttonComponent11Background;
-  final static IntNum buttonComponent11Image;
-  final static SimpleSymbol buttonComponent11;
-  final static IntNum buttonComponent12Background;
-  final static IntNum buttonComponent12Image;
-  final static SimpleSymbol buttonComponent12;
-  /**
-   * Type tags telling setAndCoerceProperty$Ex what to coerce each value to before assigning it.
-   */
-  static final SimpleSymbol anyType;
+  final static IntNum button76BackgroundColor;
+  final static IntNum button76TextColor;
+  final static SimpleSymbol button76Component;
+  final static IntNum button78BackgroundColor;
+  final static IntNum button78TextColor;
+  final static SimpleSymbol button78Component;
+  final static IntNum button80BackgroundColor;
+  final static IntNum button80TextColor;
+  final static SimpleSymbol button80Component;
+  final static IntNum button82BackgroundColor;
+  final static IntNum button82TextColor;
+  final static SimpleSymbol button82Component;
+  final static IntNum button84BackgroundColor;
+  final static IntNum button84TextColor;
+  final static SimpleSymbol button84Component;
+  final static IntNum button86BackgroundColor;
+  final static IntNum button86TextColor;
+  final static SimpleSymbol button86Component;
+  final static IntNum button88BackgroundColor;
+  final static IntNum button88TextColor;
+  final static SimpleSymbol button88Component;
+  final static IntNum button90BackgroundColor;
+  final static IntNum button90TextColor;
+  final static SimpleSymbol button90Component;
+  final static IntNum button92BackgroundColor;
+  final static IntNum button92TextColor;
+  final static SimpleSymbol button92Component;
+  final static IntNum button94BackgroundColor;
+  final static IntNum button94TextColor;
+  final static SimpleSymbol button94Component;
+  final static IntNum button96BackgroundColor;
+  final static IntNum button96TextColor;
+  final static SimpleSymbol button96Component;
 
   /**
-   * Sets up the first button in order: background, visibility, size, label, then image.
+   * Sets up the first button in order: background colour, FontBold, font size, shape, label, then
+   * text colour.
    */
   static Object configureButton74() throws Throwable {
     // Properties are applied one at a time. If a coercion throws partway through, the properties
     // already set stay applied and the rest are skipped.
     runtime.setAndCoerceProperty$Ex(Lit620, Lit5, Lit621, Lit7);
-    // Visible is coerced as a boolean and the label as text. The colour, size and image constants
-    // are set under anyType.
+    // FontBold is coerced as a boolean and the label as text. The colour, size and shape constants
+    // are coerced as numbers.
     runtime.setAndCoerceProperty$Ex(Lit620, Lit37, Boolean.TRUE, Lit9);
-    // All twelve buttons use widthValue and heightValue, so changing either resizes every button
-    // at once.
+    // All twelve buttons share the font size and shape constants, so changing either changes every
+    // button at once.
     runtime.setAndCoerceProperty$Ex(Lit620, Lit38, Lit421, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit620, Lit422, Lit423, Lit7);
-    // Every button has the same "Visit" label; only the background and image constants tell them
+    // Every button has the same "Visit" label; only the two colour constants tell them
+
     // apart.
     runtime.setAndCoerceProperty$Ex(Lit620, Lit41, "Visit", Lit4);
     // The method returns the result of this last set, so reordering the steps changes what the
@@ -7018,72 +6861,42 @@ public class Screen2 extends Form implements Runnable {
    * web component at a fixed URL and opens it with a VIEW intent.
    */
   /**
-   * Per-button constants. Button N has a component symbol, a ValueA that its configure methods
-   * write to primaryProperty, and a ValueB they write to extraProperty.
+   * Per-button constants. Each button has a component symbol, a background colour and a text
+   * colour, which its configure methods write.
    */
-  static final IntNum button12ValueB;
-  static final IntNum button12ValueA;
-  static final SimpleSymbol button12Component;
-  static final IntNum button11ValueB;
-  static final IntNum button11ValueA;
-  static final SimpleSymbol button11Component;
-  static final IntNum button10ValueB;
-  static final IntNum button10ValueA;
-  static final SimpleSymbol button10Component;
-  static final IntNum button9ValueB;
-  static final IntNum button9ValueA;
-  static final SimpleSymbol button9Component;
-  static final IntNum button8ValueB;
-  static final IntNum button8ValueA;
-  static final SimpleSymbol button8Component;
-  static final IntNum button7ValueB;
-  static final IntNum button7ValueA;
-  static final SimpleSymbol button7Component;
-  static final IntNum button6ValueB;
-  static final IntNum button6ValueA;
-  static final SimpleSymbol button6Component;
-  static final IntNum button5ValueB;
-  static final IntNum button5ValueA;
-  static final SimpleSymbol button5Component;
-  static final IntNum button4ValueB;
-  static final IntNum button4ValueA;
-  static final SimpleSymbol button4Component;
-  static final IntNum button3ValueB;
-  static final IntNum button3ValueA;
-  static final SimpleSymbol button3Component;
-  static final IntNum button2ValueB;
-  static final IntNum button2ValueA;
-  static final SimpleSymbol button2Component;
-  static final IntNum button1ValueB;
-  static final IntNum button1ValueA;
-  static final SimpleSymbol button1Component;
-  /**
-   * Shared by all twelve buttons: every configure method writes sizeValue and heightValue
-   * unchanged, so changing either resizes every button at once.
-   */
-  static final IntNum sizeValue;
-  /**
-   * Symbols for the web component, its URL and action properties and its open method. Every click
-   * handler writes the URL and action on this one component before calling the method.
-   */
-  static final SimpleSymbol openUrlMethod;
-  static final SimpleSymbol webUrlProperty;
-  static final SimpleSymbol webComponent;
-  /**
-   * Button properties, which every configure method writes in the same order: primary, flag, size,
-   * height, text, extra.
-   */
-  static final SimpleSymbol extraProperty;
-  static final SimpleSymbol sizeProperty;
-  /**
-   * Type tags passed as the last argument to setAndCoerceProperty$Ex, telling the runtime how to
-   * coerce the value. stringTag goes with String literals, boolTag with Boolean.TRUE, and typeTag
-   * with the IntNum constants.
-   */
-  static final SimpleSymbol stringTag;
-  static final SimpleSymbol boolTag;
-  static final SimpleSymbol typeTag;
-  static final SimpleSymbol primaryProperty;
+  static final IntNum button118TextColor;
+  static final IntNum button118BackgroundColor;
+  static final SimpleSymbol button118Component;
+  static final IntNum button116TextColor;
+  static final IntNum button116BackgroundColor;
+  static final SimpleSymbol button116Component;
+  static final IntNum button114TextColor;
+  static final IntNum button114BackgroundColor;
+  static final SimpleSymbol button114Component;
+  static final IntNum button112TextColor;
+  static final IntNum button112BackgroundColor;
+  static final SimpleSymbol button112Component;
+  static final IntNum button110TextColor;
+  static final IntNum button110BackgroundColor;
+  static final SimpleSymbol button110Component;
+  static final IntNum button108TextColor;
+  static final IntNum button108BackgroundColor;
+  static final SimpleSymbol button108Component;
+  static final IntNum button106TextColor;
+  static final IntNum button106BackgroundColor;
+  static final SimpleSymbol button106Component;
+  static final IntNum button104TextColor;
+  static final IntNum button104BackgroundColor;
+  static final SimpleSymbol button104Component;
+  static final IntNum button102TextColor;
+  static final IntNum button102BackgroundColor;
+  static final SimpleSymbol button102Component;
+  static final IntNum button100TextColor;
+  static final IntNum button100BackgroundColor;
+  static final SimpleSymbol button100Component;
+  static final IntNum button98TextColor;
+  static final IntNum button98BackgroundColor;
+  static final SimpleSymbol button98Component;
 
   // Applies the shared design-time properties to one "Visit" button.
   static Object configureButton96Copy() throws Throwable {
@@ -7112,7 +6925,7 @@ public class Screen2 extends Form implements Runnable {
     // Selects this form in the runtime before any component symbol is used, so the property writes
     // below act on this screen's components.
     runtime.setThisForm();
-    // webComponent is shared by every click handler and keeps the last URL written to it. Each
+    // Activity_Starter1 is shared by every click handler and keeps the last URL written to it. Each
     // handler must therefore set its own URL before opening, or it would open the page from the
     // previous click.
     runtime.setAndCoerceProperty$Ex(Screen2.Lit312, Screen2.Lit313,
@@ -7130,8 +6943,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets button 2's six properties the same way configureButton96Copy does, using button 2's own A and
-   * B values.
+   * Sets Button98's six properties the same way configureButton96Copy does, using Button98's own
+   * colours.
    */
   static Object configureButton98() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit692, Screen2.Lit5,
@@ -7150,7 +6963,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Writes exactly the values configureButton98 writes, so running both, in either order,
-   * leaves button 2 in the same state. Keep the two in step when a value changes.
+   * leaves Button98 in the same state. Keep the two in step when a value changes.
    */
   static Object configureButton98Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit692, Screen2.Lit5,
@@ -7185,7 +6998,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 3's six properties. Only primaryProperty and extraProperty take values unique to this
+   * Button100's six properties. Only BackgroundColor and TextColor take values unique to this
    * button; the rest match every other button.
    */
   static Object configureButton100() throws Throwable {
@@ -7237,7 +7050,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 4's six properties. The flag is always set to Boolean.TRUE with boolTag; no configure
+   * Button102's six properties. FontBold is always set to Boolean.TRUE as a boolean; no configure
    * method here ever sets it to false.
    */
   static Object configureButton102() throws Throwable {
@@ -7256,7 +7069,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureButton102 write for write. The returned value comes from the extraProperty
+   * Mirrors configureButton102 write for write. The returned value comes from the TextColor
    * write alone.
    */
   static Object configureButton102Copy() throws Throwable {
@@ -7289,7 +7102,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 5's six properties, written in the same order as for every other button.
+   * Button104's six properties, written in the same order as for every other button.
    */
   static Object configureButton104() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit710, Screen2.Lit5,
@@ -7341,8 +7154,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 6's six properties. The IntNum values are written with typeTag and the label with
-   * stringTag; swapping the tags would change how the runtime coerces them.
+   * Button106's six properties. The IntNum values are written as numbers and the label as text;
+   * swapping the type symbols would change how the runtime coerces them.
    */
   static Object configureButton106() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit716, Screen2.Lit5,
@@ -7393,7 +7206,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 7's six properties, with button 7's own A and B values.
+   * Button108's six properties, with Button108's own colours.
    */
   static Object configureButton108() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit722, Screen2.Lit5,
@@ -7443,8 +7256,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 8's six properties. This is the only place button8ValueA and button8ValueB are written,
-   * apart from the Second variant below.
+   * Button110's six properties. This is the only place its two colours are written, apart from
+   * the Copy variant below.
    */
   static Object configureButton110() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit728, Screen2.Lit5,
@@ -7480,7 +7293,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 9's six properties, in the shared order primary, flag, size, height, text, extra.
+   * Button112's six properties, in the shared order: background colour, FontBold, font size,
+   * shape, text, text colour.
    */
   static Object configureButton112() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit733, Screen2.Lit5,
@@ -7498,7 +7312,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as configureButton112. The return value is that of the extraProperty write.
+   * Same writes as configureButton112. The return value is that of the TextColor write.
    */
   static Object configureButton112Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit733, Screen2.Lit5,
@@ -7530,7 +7344,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 10's six properties. Size and height come from the shared constants, not per-button
+   * Button114's six properties. Font size and shape come from the shared constants, not per-button
    * values.
    */
   static Object configureButton114() throws Throwable {
@@ -7581,7 +7395,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 11's six properties, with button 11's own A and B values.
+   * Button116's six properties, with Button116's own colours.
    */
   static Object configureButton116() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.Lit745, Screen2.Lit5,
@@ -7631,7 +7445,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 12's six properties. This is the last of the per-button constant groups declared at the
+   * Button118's six properties. This is the last of the per-button constant groups declared at the
+
    * top.
    */
   static Object configureButton118() throws Throwable {
@@ -7686,58 +7501,54 @@ public class Screen2 extends Form implements Runnable {
    * styler below works through the shared runtime rather than holding component references directly.
    */
   /**
-   * Each button has its own colour and font size constant, so these can differ per button while
-   * the size stays uniform.
+   * Each button has its own background and text colour constants, so these can differ per button
+   * while the font size stays uniform.
    */
-  static final IntNum buttonAColor;
-  static final IntNum buttonAFontSize;
+  static final IntNum button120BackgroundColor;
+  static final IntNum button120TextColor;
 
-	static final IntNum buttonBColor;
-	static final IntNum buttonBFontSize;
-	static final IntNum buttonCColor;
-	static final IntNum buttonCFontSize;
-	static final IntNum buttonDColor;
-	static final IntNum buttonDFontSize;
-	static final IntNum buttonEColor;
-	static final IntNum buttonEFontSize;
-	static final IntNum buttonFColor;
-	static final IntNum buttonFFontSize;
-	static final IntNum buttonGColor;
-	static final IntNum buttonGFontSize;
-	static final IntNum buttonHColor;
-	static final IntNum buttonHFontSize;
-	static final IntNum buttonIColor;
-	static final IntNum buttonIFontSize;
-	static final IntNum buttonJColor;
-	static final IntNum buttonJFontSize;
-	static final IntNum buttonKColor;
-	static final IntNum buttonKFontSize;
-	static final IntNum buttonLColor;
-	static final IntNum buttonLFontSize;
+	static final IntNum button122BackgroundColor;
+	static final IntNum button122TextColor;
+	static final IntNum button124BackgroundColor;
+	static final IntNum button124TextColor;
+	static final IntNum button126BackgroundColor;
+	static final IntNum button126TextColor;
+	static final IntNum button128BackgroundColor;
+	static final IntNum button128TextColor;
+	static final IntNum button130BackgroundColor;
+	static final IntNum button130TextColor;
+	static final IntNum button132BackgroundColor;
+	static final IntNum button132TextColor;
+	static final IntNum button134BackgroundColor;
+	static final IntNum button134TextColor;
+	static final IntNum button136BackgroundColor;
+	static final IntNum button136TextColor;
+	static final IntNum button138BackgroundColor;
+	static final IntNum button138TextColor;
+	static final IntNum button140BackgroundColor;
+	static final IntNum button140TextColor;
+	static final IntNum button142BackgroundColor;
 
   /**
    * These symbols are names, not components or values; the runtime resolves them by name when a
    * property is set, so each must match the component or property name exactly.
    */
-  static final SimpleSymbol buttonA;
+  static final SimpleSymbol button120Component;
 
-	static final SimpleSymbol buttonB;
-	static final SimpleSymbol buttonC;
-	static final SimpleSymbol buttonD;
-	static final SimpleSymbol buttonE;
-	static final SimpleSymbol buttonF;
-	static final SimpleSymbol buttonG;
-	static final SimpleSymbol buttonH;
-	static final SimpleSymbol buttonI;
-	static final SimpleSymbol buttonJ;
-	static final SimpleSymbol buttonK;
-	static final SimpleSymbol buttonL;
+	static final SimpleSymbol button122Component;
+	static final SimpleSymbol button124Component;
+	static final SimpleSymbol button126Component;
+	static final SimpleSymbol button128Component;
+	static final SimpleSymbol button130Component;
+	static final SimpleSymbol button132Component;
+	static final SimpleSymbol button134Component;
+	static final SimpleSymbol button136Component;
+	static final SimpleSymbol button138Component;
+	static final SimpleSymbol button140Component;
 
   /**
-   * A single activity starter serves every click handler, so its data URI and action hold whatever
-   * the most recent click left there.
+   * The BackgroundColor property, which every method below sets first.
    */
-  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol backgroundColorProperty;
 
   // Each "Visit" button is styled by a pair of identical methods, and each
@@ -7748,7 +7559,7 @@ public class Screen2 extends Form implements Runnable {
 		// Properties are applied one at a time in this order; a throw partway leaves the earlier
 		// ones already in place on the button.
 		runtime.setAndCoerceProperty$Ex(Lit757, Lit5, Lit758, Lit7);
-		// Enabled is forced back to true on every run, so restyling also re-enables the button.
+		// FontBold is set to true on every run.
 		runtime.setAndCoerceProperty$Ex(Lit757, Lit37, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit757, Lit38, Lit421, Lit7);
 
@@ -7756,7 +7567,7 @@ public class Screen2 extends Form implements Runnable {
 	// The label is the same fixed text on every button; the handler chosen by a click decides
 	// where it leads, not the label.
 	runtime.setAndCoerceProperty$Ex(Lit757, Lit41, "Visit", Lit4);
-    // The result of the last set, the font size, becomes the method's return value; callers get
+    // The result of the last set, the text colour, becomes the method's return value; callers get
     // nothing from the earlier sets.
     return runtime.setAndCoerceProperty$Ex(Lit757, Lit42, Lit759, Lit7);
   }
@@ -7798,8 +7609,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the first styler, applied to the second button with its own colour and font
-   * size.
+   * Same sequence as the first styler, applied to the second button with its own background and
+   * text colours.
    */
   static Object configureButton122()
     throws Throwable
@@ -7938,8 +7749,8 @@ public class Screen2 extends Form implements Runnable {
   static Object configureButton130()
     throws Throwable
   {
-		// This styler sets colour, enabled state, height, text and font size, in that order; width
-		// is not among its sets.
+		// This styler sets background colour, FontBold, shape, text and text colour, in that order;
+		// font size is not among its sets.
 		runtime.setAndCoerceProperty$Ex(Lit787, Lit5, Lit788, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit787, Lit37, Boolean.TRUE, Lit9);
 
@@ -8103,8 +7914,8 @@ public class Screen2 extends Form implements Runnable {
   static Object configureButton140()
     throws Throwable
   {
-		// This styler sets colour, width, height, text and font size, in that order; the enabled
-		// property is not among its sets.
+		// This styler sets background colour, font size, shape, text and text colour, in that order;
+		// FontBold is not among its sets.
 		runtime.setAndCoerceProperty$Ex(Lit817, Lit5, Lit818, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit817, Lit38, Lit421, Lit7);
 
@@ -8136,8 +7947,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the last button in the series, with its own colour and font size and the shared width
-   * and height.
+   * Styles the last button in the series, with its own colours and the shared font size and
+   * shape.
    */
   static Object configureButton142()
     throws Throwable
@@ -8157,32 +7968,24 @@ public class Screen2 extends Form implements Runnable {
      * add* methods and built by $define.
      */
     /**
-     * Assigned in $define once run() has finished.
+     * Assigned in the static block, like every constant.
      */
     static final SimpleSymbol label4Component;
     static final IntNum button148TextColor;
-    static final IntNum button148Color;
+    static final IntNum button148BackgroundColor;
     static final SimpleSymbol button148Component;
     static final IntNum button146TextColor;
-    static final IntNum button146Color;
+    static final IntNum button146BackgroundColor;
     static final SimpleSymbol button146Component;
     static final IntNum button144TextColor;
-    static final IntNum button144Color;
+    static final IntNum button144BackgroundColor;
     static final SimpleSymbol button144Component;
     static final IntNum button142TextColor;
-    static final IntNum button142Color;
     static final SimpleSymbol button142Component;
-    static final IntNum dimensionValue;
-    static final SimpleSymbol buttonDimensionProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol activityStarterComponent;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol labelWidthProperty;
-    static final IntNum labelWidthValue;
-    static final SimpleSymbol labelHeightProperty;
     static final SimpleSymbol globalVarName;
-    static final SimpleSymbol messageKey;
+    static final SimpleSymbol getMessageMethod;
     static final SimpleSymbol formName;
 
     /**
@@ -8286,7 +8089,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Property thunk for the label. Height reuses the button dimension value, and the text is the
+     * Property thunk for the label. Its column reuses the buttons' shape value, 1, and the text is the
+
      * literal "Label4".
      */
     static Object configureLabel4() throws Throwable {
