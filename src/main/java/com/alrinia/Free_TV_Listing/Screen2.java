@@ -8129,18 +8129,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default_value) {
         // The environment is only consulted when it exists
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // Worked values: with no environment i goes 1 then 2, so the low bit is 0 and the default
-        // is returned. With an environment i goes 0 then 1, the low bit is 1, and the symbol is
-        // looked up only if it is bound.
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default_value;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default_value;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
