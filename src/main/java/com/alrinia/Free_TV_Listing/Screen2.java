@@ -8396,7 +8396,7 @@ public class Screen2 extends Form implements Runnable {
                     lists.caddr.apply1(componentInfo);
                     Object initThunkOrMarker = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk. Anything else is
-                    // called, for example configureButton142Copy, which sets its colours, font, size
+                    // called, for example configureButton142, which sets its colours, font, size
                     // and text.
                     if (initThunkOrMarker != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunkOrMarker);
